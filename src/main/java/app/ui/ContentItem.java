@@ -2,7 +2,7 @@ package app.ui;
 
 import android.text.TextUtils;
 
-import app.core.text.util.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

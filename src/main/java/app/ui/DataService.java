@@ -7,7 +7,7 @@ import android.os.IBinder;
 
 import androidx.annotation.Nullable;
 
-import app.common.text.util.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * A started-only service whose constructor and build methods read the public slot fields into
@@ -374,7 +374,7 @@ public class DataService extends Service {
     }
 
     public void flushBuffer() {
-        throw null;
+        TextBuilder.of("").append(this.slot1).append(this.slot2).append(this.slot3).append(this.slot4).append(this.slot5).toString();
     }
 
     /**
@@ -437,11 +437,11 @@ public class DataService extends Service {
     }
 
     public void resetState() {
-        throw null;
+        TextBuilder.of("").append(this.slot1).append(this.slot2).append(this.slot3).toString();
     }
 
     public void releaseHandles() {
-        throw null;
+        TextBuilder.of("").append(this.slot1).append(this.slot2).toString();
     }
 
     /**
@@ -480,7 +480,7 @@ public class DataService extends Service {
     }
 
     public void initCache() {
-        throw null;
+        TextBuilder.of("").append(this.slot1).append(this.slot2).append(this.slot3).append(this.slot4).append(this.slot5).append(this.slot6).toString();
     }
 
     /**

@@ -1,6 +1,6 @@
 package app.ui;
 
-import app.common.text.util.TextBuilder;
+import app.util.TextBuilder;
 
 import org.json.JSONObject;
 

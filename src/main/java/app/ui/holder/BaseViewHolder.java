@@ -7,7 +7,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import butterknife.ButterKnife;
 
-import app.util.text.builder.TextBuilder;
+import app.util.TextBuilder;
 
 public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
 

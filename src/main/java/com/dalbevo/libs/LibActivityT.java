@@ -1,6 +1,6 @@
 package com.dalbevo.libs;
 
-import app.core.text.util.TextBuilder;
+import app.util.TextBuilder;
 import app.ui.AutoDismissActivity;
 
 /**

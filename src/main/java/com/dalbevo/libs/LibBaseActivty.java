@@ -1,7 +1,7 @@
 package com.dalbevo.libs;
 
 import app.ui.HomeActivity;
-import app.util.text.builder.TextBuilder;
+import app.util.TextBuilder;
 
 // Every method only builds a string from a prefix of the fields and discards the result.
 public class LibBaseActivty extends HomeActivity {

@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import common.text.format.builder.TextBuilder;
+import app.util.TextBuilder;
 import app.ui.LayoutPickerActivity;
 
 /**

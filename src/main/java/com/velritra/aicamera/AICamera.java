@@ -12,7 +12,7 @@ import app.ui.AdType;
 import app.ui.JsonRecord;
 import core.data.local.AppDatabase;
 import core.data.local.prefs.AppPreferences;
-import core.text.helper.builder.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

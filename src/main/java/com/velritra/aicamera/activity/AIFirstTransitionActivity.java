@@ -8,7 +8,7 @@ import androidx.core.widget.ContentLoadingProgressBar;
 import com.velritra.aicamera.R;
 import com.velritra.aicamera.base.AIBaseActivity;
 
-import app.common.util.text.TextBuilder;
+import app.util.TextBuilder;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;

@@ -25,7 +25,7 @@ import butterknife.OnClick;
 import app.ui.InterstitialLoader;
 import app.ui.holder.PageAdapter;
 import app.ui.holder.ViewHolderFactory;
-import vendor.text.core.util.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -27,7 +27,7 @@ import com.google.gson.reflect.TypeToken;
 import ui.snap.PageSnapper;
 import app.ui.holder.PageAdapter;
 import app.ui.holder.ViewHolderFactory;
-import app.util.text.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.List;
 

@@ -25,7 +25,7 @@ import com.bumptech.glide.Glide;
 import com.lantouzi.wheelview.WheelView;
 
 import app.listener.WheelSelectListener;
-import util.text.TextBuilder;
+import app.util.TextBuilder;
 
 import app.ui.holder.ItemClickListener;
 import app.ui.holder.PageAdapter;

@@ -26,7 +26,7 @@ import com.velritra.aicamera.base.view.AIRingProgressView;
 import com.velritra.aicamera.lifecycle.AILifecycleHandler;
 
 import app.ui.camera.pager.adapter.PhotoPagerAdapter;
-import app.common.text.builder.TextBuilder;
+import app.util.TextBuilder;
 
 import java.io.File;
 

@@ -22,7 +22,7 @@ import com.mumu.dialog.R;
 
 import common.dialog.widget.CustomToast;
 import common.dialog.widget.LoadingDialog;
-import common.support.text.util.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;

@@ -23,7 +23,7 @@ import app.support.base.common.utils.PictureUtils;
 import lib.picture.select.core.adapter.PreviewAdapter;
 import lib.picture.select.core.bus.RxBus;
 import lib.picture.select.core.data.PreviewImagesHolder;
-import lib.text.util.builder.TextBuilder;
+import app.util.TextBuilder;
 
 import java.io.Serializable;
 import java.util.ArrayList;

@@ -11,7 +11,7 @@ import android.widget.ImageView;
 import android.widget.MediaController;
 import android.widget.VideoView;
 
-import core.text.util.builder.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * This screen plays the single clip named by the "video_path" intent extra. It acts as its own

@@ -9,7 +9,7 @@ import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.HolderLayout;
-import app.util.text.TextBuilder;
+import app.util.TextBuilder;
 
 /**
  * Holder for AIImageInfo rows. Its visible work happens only in refresh, which fills imageView

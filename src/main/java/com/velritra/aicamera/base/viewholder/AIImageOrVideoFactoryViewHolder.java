@@ -9,7 +9,7 @@ import com.velritra.aicamera.activity.AIMakeVideoActivity;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 import com.bumptech.glide.Glide;
 
-import app.text.TextBuilder;
+import app.util.TextBuilder;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.ItemLayout;
 import app.util.PictureUtils;

@@ -8,7 +8,7 @@ import androidx.annotation.StyleRes;
 import com.velritra.aicamera.selectpictures.R;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 
-import app.common.util.text.TextBuilder;
+import app.util.TextBuilder;
 
 import java.util.ArrayList;
 import java.util.List;
