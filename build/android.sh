@@ -4,7 +4,7 @@
 # resources apk, and points Robolectric at them through test_config.properties.
 set -euo pipefail
 cd "$(dirname "$0")/.."
-t=target
+t=${1:-target}
 mkdir -p $t/classes $t/test-aar-classes $t/generated-sources/r $t/test-classes/com/android/tools
 res_args=()
 packages=(com.velritra.aicamera.selectpictures com.mumu.dialog)
@@ -29,8 +29,9 @@ aapt package -f -m --auto-add-overlay \
     -M src/main/AndroidManifest.xml -S src/main/res "${res_args[@]}" \
     -I /usr/share/android-framework-res/framework-res.apk \
     -J $t/generated-sources/r -F $t/resources.apk --extra-packages "$extra"
+abs=$(cd "$t" && pwd)
 cat > $t/test-classes/com/android/tools/test_config.properties <<PROPS
 android_merged_manifest=$PWD/src/main/AndroidManifest.xml
-android_resource_apk=$PWD/$t/resources.apk
+android_resource_apk=$abs/resources.apk
 android_custom_package=com.velritra.aicamera
 PROPS
