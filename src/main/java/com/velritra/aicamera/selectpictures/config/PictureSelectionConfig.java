@@ -168,6 +168,9 @@ public final class PictureSelectionConfig implements Parcelable {
      * back from a parcel as null. An empty list comes back as a new empty list.
      */
     public List<LocalMedia> selectedMedia;
+    public boolean keepOpenOnResult;
+    public boolean updateWhileScrolling;
+    public int recordVideoSeconds;
 
     /**
      * InstanceHolder uses this constructor. The config fields keep Java defaults (0, false, null)
