@@ -11,7 +11,7 @@ import com.bumptech.glide.Glide;
 
 import app.util.TextBuilder;
 import app.ui.holder.BaseViewHolder;
-import app.ui.holder.ItemLayout;
+import app.ui.holder.HolderLayout;
 import app.util.PictureUtils;
 
 /**
@@ -19,7 +19,7 @@ import app.util.PictureUtils;
  * adapter's last item is always drawn as the add tile, and every earlier item is drawn as a picked
  * picture or video.
  */
-@ItemLayout(2131427477)
+@HolderLayout(2131427477)
 public class AIImageOrVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> implements View.OnClickListener, View.OnLongClickListener {
     /**
      * Glide loads into this view in refresh. It must be bound before refresh runs, or the

@@ -12,7 +12,7 @@ import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
 import app.base.core.AppDatabase;
-import app.base.core.ui.holder.ViewLayout;
+import app.ui.holder.HolderLayout;
 import app.ui.holder.PageAdapter;
 import app.ui.holder.BaseViewHolder;
 
@@ -36,7 +36,7 @@ import java.util.List;
  * through img_delete. The layout comes from the ViewLayout annotation rather than from code in
  * this class.
  */
-@ViewLayout(2131427398)
+@HolderLayout(2131427398)
 public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
     /**
      * Neither view field is assigned in this class. img_delete is used in the constructor, so it
@@ -1181,12 +1181,12 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
 
                 @Override
                 public void onNext(Long aLong) {
-                    String message = "最终文件结果 onNext  " + aLong + "   " + position + "   " + adapter.dataList.size();
+                    String message = "最终文件结果 onNext  " + aLong + "   " + position + "   " + adapter.items.size();
                     // position is the index this holder had when the click was handled. Because it
                     // is an int, List.remove(int) removes by index rather than by equality.
                     // Whatever item sits at that index goes, and an index outside the list throws
                     // IndexOutOfBoundsException.
-                    adapter.dataList.remove(position);
+                    adapter.items.remove(position);
                     // A full refresh follows because removing one row shifts the index of every
                     // row after it.
                     adapter.notifyDataSetChanged();
