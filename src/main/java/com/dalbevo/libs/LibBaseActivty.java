@@ -1027,4 +1027,39 @@ public class LibBaseActivty extends HomeActivity {
     public void renderPartZ1Lower() {
         TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).toString();
     }
+
+    /**
+     * Appends the first 27 fields, bufferLimit through biasScale. AIBaseActivity overrides it.
+     */
+    public void describeFirst27Fields() {
+        TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).append(queueDepth).append(lastAccess).append(threshold).append(hostLabel).append(pathLabel).append(priorityLevel).append(decayRate).append(gainLevel).append(expiryStamp).append(scaleHint).append(regionTag).append(zoneTag).append(offsetCount).append(jitterRange).append(weightScale).append(biasScale).toString();
+    }
+
+    /**
+     * Appends the first 34 fields, bufferLimit through epochMark. AIBaseActivity overrides it.
+     */
+    public void describeFirst34Fields() {
+        TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).append(queueDepth).append(lastAccess).append(threshold).append(hostLabel).append(pathLabel).append(priorityLevel).append(decayRate).append(gainLevel).append(expiryStamp).append(scaleHint).append(regionTag).append(zoneTag).append(offsetCount).append(jitterRange).append(weightScale).append(biasScale).append(windowSpan).append(serialNumber).append(codeLabel).append(costRate).append(keyLabel).append(sequenceMark).append(epochMark).toString();
+    }
+
+    /**
+     * Appends the first 58 fields, bufferLimit through cycleIndex. AIBaseActivity overrides it.
+     */
+    public void describeFirst58Fields() {
+        TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).append(queueDepth).append(lastAccess).append(threshold).append(hostLabel).append(pathLabel).append(priorityLevel).append(decayRate).append(gainLevel).append(expiryStamp).append(scaleHint).append(regionTag).append(zoneTag).append(offsetCount).append(jitterRange).append(weightScale).append(biasScale).append(windowSpan).append(serialNumber).append(codeLabel).append(costRate).append(keyLabel).append(sequenceMark).append(epochMark).append(quotaCount).append(limitCount).append(slotIndex).append(nameLabel).append(titleLabel).append(marginRate).append(paddingRate).append(groupIndex).append(ceilingRate).append(seedValue).append(sharpness).append(checkpointCount).append(floorRate).append(drainRate).append(leftWeight).append(rankIndex).append(midRate).append(stepIndex).append(upperRate).append(tiltValue).append(skewValue).append(dampValue).append(liftRate).append(cycleIndex).toString();
+    }
+
+    /**
+     * Appends the first 48 fields, bufferLimit through drainRate. AIBaseActivity overrides it.
+     */
+    public void summarizeFirst48Fields() {
+        TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).append(queueDepth).append(lastAccess).append(threshold).append(hostLabel).append(pathLabel).append(priorityLevel).append(decayRate).append(gainLevel).append(expiryStamp).append(scaleHint).append(regionTag).append(zoneTag).append(offsetCount).append(jitterRange).append(weightScale).append(biasScale).append(windowSpan).append(serialNumber).append(codeLabel).append(costRate).append(keyLabel).append(sequenceMark).append(epochMark).append(quotaCount).append(limitCount).append(slotIndex).append(nameLabel).append(titleLabel).append(marginRate).append(paddingRate).append(groupIndex).append(ceilingRate).append(seedValue).append(sharpness).append(checkpointCount).append(floorRate).append(drainRate).toString();
+    }
+
+    /**
+     * Appends the first 21 fields, bufferLimit through scaleHint. AIBaseActivity overrides it.
+     */
+    public void summarizeFirst21Fields() {
+        TextBuilder.newBuilder("").append(bufferLimit).append(retryCount).append(timeoutMillis).append(batchSize).append(ratioScale).append(sessionToken).append(startTime).append(payloadRef).append(maxEntries).append(loadFactor).append(idleSeconds).append(queueDepth).append(lastAccess).append(threshold).append(hostLabel).append(pathLabel).append(priorityLevel).append(decayRate).append(gainLevel).append(expiryStamp).append(scaleHint).toString();
+    }
 }

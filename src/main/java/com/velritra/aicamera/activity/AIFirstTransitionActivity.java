@@ -10,6 +10,8 @@ import com.velritra.aicamera.base.AIBaseActivity;
 
 import app.util.TextBuilder;
 
+import butterknife.BindView;
+
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
@@ -21,19 +23,21 @@ import java.util.concurrent.TimeUnit;
 /**
  * Entry transition screen. It shows a loading tip for a fixed delay, then opens AIHomeActivity and
  * finishes itself. Back presses are swallowed, so the only way forward is the timer's completion
- * in initData.
+ * in initialize.
  */
 public class AIFirstTransitionActivity extends AIBaseActivity {
 
     /**
-     * This class never assigns the field. initData checks it for null before every use, so an
-     * unbound view only skips the text update.
+     * Bound by Butterknife in AIBaseActivity.onCreate. initialize checks it for null before every
+     * use, so an unbound view only skips the text update.
      */
+    @BindView(R.id.tipText)
     public TextView tipText;
     /**
-     * Follows the same rule as tipText: it is never assigned here and is null-checked in both
+     * Follows the same rule as tipText: it is bound, not assigned here, and is null-checked in both
      * callbacks before setVisibility.
      */
+    @BindView(R.id.progress_bar)
     public ContentLoadingProgressBar rogress_bar;
     /**
      * Every cachedValue field is public, non-final and set only by its initializer in this class.
@@ -4360,7 +4364,7 @@ public class AIFirstTransitionActivity extends AIBaseActivity {
      * The value is fixed to true for this screen; AIBaseActivity decides what the flag changes.
      */
     @Override
-    public boolean isImmersiveStatusBarEnabled() {
+    public boolean useTranslucentStatusBar() {
         return true;
     }
 
@@ -4369,7 +4373,7 @@ public class AIFirstTransitionActivity extends AIBaseActivity {
      * driven by the completion, not by the emitted value.
      */
     @Override
-    public void initData() {
+    public void initialize() {
         // Shows the loading state for two seconds, then opens the home screen.
         Observable.timer(2L, TimeUnit.SECONDS)
                 .subscribeOn(Schedulers.io())

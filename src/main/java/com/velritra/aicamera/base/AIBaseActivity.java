@@ -1889,6 +1889,69 @@ public abstract class AIBaseActivity extends LibBaseActivty {
     }
 
     /**
+     * Appends objectValue01 through intValue02; subclass screens override it.
+     */
+    public void buildSnapshot81() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; subclass screens override it.
+     */
+    public void buildSnapshot82() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; subclass screens override it.
+     */
+    public void buildSnapshot83() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; subclass screens override it.
+     */
+    public void buildSnapshot84() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
+    }
+
+    /**
+     * Appends objectValue01 through objectValue06; subclass screens override it.
+     */
+    public void buildSnapshot85() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; subclass screens override it.
+     */
+    public void describeStateUpToC4() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue07; subclass screens override it.
+     */
+    public void buildStateSnapshot() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).append(longValue07).toString();
+    }
+
+    /**
+     * Appends objectValue01 through doubleValue08; subclass screens override it.
+     */
+    public void describeStateUpToH3Full() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).append(longValue07).append(doubleValue08).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; subclass screens override it.
+     */
+    public void buildExtraSnapshot() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
      * Receives the intent that launched the activity, before initialize runs. The default ignores
      * it.
      */
