@@ -1,6 +1,7 @@
 package pictureselect;
 
-import pictureselect.util.PictureUtils;
+import app.camera.core.picker.PicturePicker;
+import app.util.PictureUtils;
 
 import android.app.Activity;
 import android.content.Intent;
@@ -9,9 +10,13 @@ import androidx.fragment.app.Fragment;
 
 import com.velritra.aicamera.selectpictures.PictureSelectorActivity;
 import com.velritra.aicamera.selectpictures.R;
+import com.velritra.aicamera.selectpictures.PictureBaseActivity;
 import com.velritra.aicamera.selectpictures.config.PictureSelectionConfig;
+import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 
 import java.lang.ref.WeakReference;
+import java.util.ArrayList;
+import java.util.List;
 
 // Holds the selection config and opens the picture selector; the other methods only build throwaway strings.
 public class PictureSelectLauncher {
@@ -19,7 +24,7 @@ public class PictureSelectLauncher {
      * launchPictureSelector dereferences this on every call, and it is null until the end of the
      * constructor body.
      */
-    public activityHolder activityHolder;
+    public PicturePicker activityHolder;
     /**
      * Public and mutable; callers may change fields on this config after construction.
      */
@@ -184,7 +189,7 @@ public class PictureSelectLauncher {
      */
     public Object seedS1 = 423337464;
 
-    public PictureSelectLauncher(activityHolder activityHolder, int mode) {
+    public PictureSelectLauncher(PicturePicker activityHolder, int mode) {
         // Every builder in this constructor starts at seedC and appends fields in declaration
         // order. So each shorter text is a prefix of the full text built here, which runs from
         // seedC to seedS1.
@@ -616,6 +621,14 @@ public class PictureSelectLauncher {
                 .append(this.seedUpperA).append(this.seedUpperB).append(this.seedUpperC).append(this.seedUpperD).append(this.seedUpperE).append(this.seedUpperF).append(this.seedUpperG).append(this.seedUpperH).append(this.seedUpperI).append(this.seedUpperJ).append(this.seedUpperK).append(this.seedUpperL).append(this.seedUpperM).append(this.seedUpperN).append(this.seedUpperO).append(this.seedUpperP).append(this.seedUpperQ).append(this.seedR2).append(this.seedUpperS).append(this.seedUpperT).append(this.seedUpperU).append(this.seedUpperV).append(this.seedUpperW).append(this.seedUpperX).append(this.seedUpperY).append(this.seedUpperZ)
                 .append(this.seedA0).append(this.seedB0).append(this.seedC0b).append(this.seedD0).append(this.seedE0).append(this.seedF0).append(this.seedG0).append(this.seedH0).append(this.seedI0).append(this.seedJ0).append(this.seedK0).append(this.seedL0).append(this.seedM0).append(this.seedN0).append(this.seedO0).append(this.seedP0).append(this.seedQ0).append(this.seedR0).append(this.seedS0).append(this.seedT0);
         String text = builder.toString();
+    }
+
+    /**
+     * The media picked, read from the picker's result intent; empty when there is none.
+     */
+    public static List<LocalMedia> obtainMultipleResult(Intent data) {
+        List<LocalMedia> result = data == null ? null : data.<LocalMedia>getParcelableArrayListExtra(PictureBaseActivity.EXTRA_RESULT_SELECTION);
+        return result == null ? new ArrayList<LocalMedia>() : result;
     }
 
     /**

@@ -67,6 +67,18 @@ public final class PictureUtils {
         return System.currentTimeMillis() + "_" + UUID.randomUUID().toString().substring(0, 8);
     }
 
+    private static long lastClickTime;
+
+    /**
+     * True when the previous call came less than 800 ms ago; a picker launch drops such a tap.
+     */
+    public static boolean isFastDoubleClick() {
+        long now = System.currentTimeMillis();
+        boolean fast = now - lastClickTime < 800;
+        lastClickTime = now;
+        return fast;
+    }
+
     public static void showToast(Context context, String message) {
         Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
     }

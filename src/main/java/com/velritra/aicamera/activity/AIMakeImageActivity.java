@@ -32,7 +32,7 @@ import app.ui.holder.PageAdapter;
 import app.ui.holder.ViewHolderFactory;
 
 import pictureselect.PictureSelectLauncher;
-import app.pictureselect.PictureSelectRequest;
+import app.camera.core.picker.PicturePicker;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -1342,15 +1342,14 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
      */
     @Override
     public void onItemClick(int position, PageAdapter pageAdapter) {
-        PictureSelectLauncher launcher = new PictureSelectLauncher(this);
-        PictureSelectRequest request = new PictureSelectRequest(launcher, 1);
-        PictureSelectionConfig config = request.selectionConfig;
+        PictureSelectLauncher launcher = new PictureSelectLauncher(new PicturePicker(this), 1);
+        PictureSelectionConfig config = launcher.selectionConfig;
         // The picker allows up to 30 picks in one launch. Repeated launches keep adding to
         // mediaList, so the grid can hold more than 30 images in total.
         config.maxSelectNum = 30;
         config.themeStyleId = 2131821282;
         // The result comes back through onActivityResult under request code 188.
-        request.forResult(188);
+        launcher.launchPictureSelector(188);
     }
 
     /**

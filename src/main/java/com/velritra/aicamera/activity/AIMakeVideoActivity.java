@@ -2325,7 +2325,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         // codes, and cancelled picks, are ignored.
         if (resultCode == RESULT_OK && requestCode == 188) {
                 // 图片选择结果回调
-            List<LocalMedia> selectList = PicturePicker.getResult(data);
+            List<LocalMedia> selectList = PictureSelectLauncher.obtainMultipleResult(data);
             new StringBuilder("=======onActivityResult =   ")
                     .append(selectList.toString())
                     .toString();
@@ -3416,7 +3416,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         // Any grid position opens the same picker. The tapped item's position is not used.
         PicturePicker picker = new PicturePicker(this);
         PictureSelectLauncher launcher = new PictureSelectLauncher(picker, 2);
-        PictureSelectionConfig config = launcher.config;
+        PictureSelectionConfig config = launcher.selectionConfig;
         config.themeStyleId = 2131821282;
         // Single-selection mode with at most one item matches onActivityResult, which reads only
         // the first result.
@@ -3424,11 +3424,11 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         config.maxSelectNum = 1;
         // These limits bound the clip extractFrames receives: 5,000 to 120,000 of duration and 120
         // recording seconds.
-        config.videoMaxDuration = 120000;
-        config.videoMinDuration = 5000;
+        config.maxVideoDuration = 120000;
+        config.minVideoDuration = 5000;
         config.recordVideoSeconds = 120;
         // Must stay equal to the request code checked in onActivityResult.
-        launcher.launch(188);
+        launcher.launchPictureSelector(188);
     }
 
     /**
