@@ -1,6 +1,6 @@
 package com.velritra.aicamera.activity;
 
-import shared.core.util.media.file.PictureUtils;
+import app.util.PictureUtils;
 
 import android.os.Handler;
 import android.os.Message;
@@ -20,11 +20,14 @@ import androidx.camera.view.CameraView;
 import androidx.viewpager.widget.ViewPager;
 
 import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.R;
 import com.velritra.aicamera.base.AIBaseActivity;
 import com.velritra.aicamera.base.view.AINoScrollViewPager;
 import com.velritra.aicamera.base.view.AIRingProgressView;
 import com.velritra.aicamera.lifecycle.AILifecycleHandler;
 
+import butterknife.BindView;
+import butterknife.OnClick;
 import app.ui.camera.pager.adapter.PhotoPagerAdapter;
 import app.util.TextBuilder;
 
@@ -36,16 +39,24 @@ import java.io.File;
  * once per second through recordHandler.
  */
 public class AIPhotoAndVideoActivity extends AIBaseActivity {
+    @BindView(R.id.camera_hint)
     public LinearLayout hintText;
+    @BindView(2131230942)
     public ImageView imageFace;
+    @BindView(2131230943)
     public ImageView imageFlash;
+    @BindView(2131231063)
     public ImageView photoTape;
+    @BindView(R.id.camera_view)
     public CameraView videoCameraView;
+    @BindView(R.id.camera_ring)
     public AIRingProgressView videoSeek;
+    @BindView(2131231227)
     public ImageView videoTape;
+    @BindView(R.id.camera_pager)
     public AINoScrollViewPager viewPager;
     /**
-     * Starts on the back camera. The lens button toggles it between BACK and FRONT, and initView
+     * Starts on the back camera. The lens button toggles it between BACK and FRONT, and initialize
      * applies it before binding.
      */
     public CameraX.LensFacing lensFacing = CameraX.LensFacing.BACK;
@@ -66,7 +77,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
             if (what != 1) {
                 if (what != 2) {
                     if (what == 3) {
-                        // Sent 2000 ms after initView shows the hint, so the hint is removed even
+                        // Sent 2000 ms after initialize shows the hint, so the hint is removed even
                         // if the animation is still running.
                         AIPhotoAndVideoActivity.this.hintText.setVisibility(View.GONE);
                     }
@@ -707,9 +718,9 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
     }
 
     @Override
-    public void initView() {
+    public void initialize() {
         // The hint is shown until the user has switched to the video page once.
-        if (!AICamera.preferenceHelper.preferences.getBoolean("AI_CAMERA_FIRST_COME", false)) {
+        if (!AICamera.preferences.preferences.getBoolean("AI_CAMERA_FIRST_COME", false)) {
             hintText.setVisibility(View.VISIBLE);
             // Alpha 0.1 to 1.0 over 1600 ms, with a repeat count of 2 in reverse mode: fade in,
             // fade out, fade in, for 4800 ms in total. Message 3 hides the view at 2000 ms,
@@ -747,7 +758,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                     AIPhotoAndVideoActivity.this.photoTape.setVisibility(View.GONE);
                     // Written on every visit to the video page, not only the first. apply() saves
                     // asynchronously.
-                    AICamera.preferenceHelper.preferences.edit().putBoolean("AI_CAMERA_FIRST_COME", true).apply();
+                    AICamera.preferences.preferences.edit().putBoolean("AI_CAMERA_FIRST_COME", true).apply();
                 }
             }
 
@@ -775,6 +786,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                 .append(stateUpperV5).append(stateUpperW5).toString();
     }
 
+    @OnClick({2131230942, 2131230943, 2131231063, 2131231227})
     public void onViewClicked(View view) {
         switch (view.getId()) {
             // Switch between back and front camera
@@ -817,7 +829,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                     }
                     // Only a successful save reaches onImageCaptured. onError does nothing, so a
                     // failed capture leaves no callback.
-                    videoCameraView.takePicture(PictureUtils.createOutputFile(this, ".jpg"),
+                    videoCameraView.takePicture(PictureUtils.createFile(this, ".jpg"),
                             new ImageCapture.OnImageSavedListener() {
                         @Override
                         public void onImageSaved(@NonNull File file) {
@@ -841,7 +853,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                         videoCameraView.setCaptureMode(mode);
                     }
                     if (!videoCameraView.isRecording()) {
-                        videoCameraView.startRecording(PictureUtils.createOutputFile(this, ".mp4"),
+                        videoCameraView.startRecording(PictureUtils.createFile(this, ".mp4"),
                                 new VideoCapture.OnVideoSavedListener() {
                             @Override
                             public void onError(VideoCapture.UseCaseError error, String message,
@@ -1039,8 +1051,25 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                 .append(stateSlotP5).append(stateSlotQ5).toString();
     }
 
+    public void onImageCaptured() {
+        TextBuilder.of("")
+                .append(stateSlotD5).append(stateSlotE5).append(stateSlotF5).append(stateSlotG5)
+                .append(stateSlotH5).append(stateSlotI5).toString();
+    }
+
+    public void onRecordingFinished() {
+        TextBuilder.of("")
+                .append(stateSlotD5).append(stateSlotE5).append(stateSlotF5).append(stateSlotG5)
+                .append(stateSlotH5).append(stateSlotI5).append(stateSlotJ5).toString();
+    }
+
+    public void onRecordingProgress() {
+        TextBuilder.of("")
+                .append(stateSlotD5).append(stateSlotE5).append(stateSlotF5).toString();
+    }
+
     @Override
-    public boolean isFullScreen() {
+    public boolean useTranslucentStatusBar() {
         return true;
     }
 
