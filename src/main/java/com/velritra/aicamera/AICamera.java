@@ -3,6 +3,7 @@ package com.velritra.aicamera;
 import androidx.multidex.MultiDexApplication;
 
 import com.velritra.aicamera.activity.AIFirstTransitionActivity;
+import com.velritra.aicamera.infos.AIImageInfo;
 import com.dalbevo.libs.LibActivity;
 import com.dalbevo.libs.LibActivityT;
 
@@ -33,6 +34,11 @@ public class AICamera extends MultiDexApplication {
      * before that point gets null.
      */
     public static AppPreferences preferences;
+    /**
+     * The running Application, set at the start of onCreate. getInstance() returns null before
+     * that.
+     */
+    private static AICamera instance;
 
     /**
      * Declared as Object, this field holds an Integer produced by autoboxing. Every method that
@@ -385,6 +391,26 @@ public class AICamera extends MultiDexApplication {
      */
     public static AppDatabase getDatabase() {
         return database == null ? AppDatabase.create() : database;
+    }
+
+    public static AICamera getInstance() {
+        return instance;
+    }
+
+    /**
+     * The saved GIF paths, oldest first, read from the database on every call. The list is a new
+     * one each time, so a caller may change it without touching the store.
+     */
+    public List<AIImageInfo> getImageInfoList() {
+        return database.daoSession.imageInfoDao.queryRaw("ORDER BY T._id");
+    }
+
+    /**
+     * Saves path as a new entry after every earlier one. It is written at once, so the next
+     * getImageInfoList call lists it, in this process or after a restart.
+     */
+    public void addImagePath(String path) {
+        database.daoSession.imageInfoDao.insert(new AIImageInfo(null, path));
     }
 
     /**
@@ -1820,6 +1846,7 @@ public class AICamera extends MultiDexApplication {
     @Override
     public void onCreate() {
         super.onCreate();
+        instance = this;
         // The database is opened before registerAds and before preferences are assigned. Code
         // reached from initDatabase or registerAds that reads AICamera.preferences sees null. If
         // initDatabase throws, neither of the later two steps runs.

@@ -366,7 +366,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     public void a(View view, int position) {
         // The list is read again at click time and also replaces mediaAdapter. position is an
         // index into this freshly read list.
-        mediaAdapter = AICamera.getInstance().getImageInfos();
+        mediaAdapter = AICamera.getInstance().getImageInfoList();
         // Gson turns a null list into the JSON text "null". Every element of a non-null list is
         // serialized on the UI thread before the activity starts.
         String json = new Gson().toJson(mediaAdapter);
@@ -420,7 +420,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     public final void setupGallery() {
         // The list is read again on every call, so items added by a child page appear once this
         // runs after returning.
-        mediaAdapter = AICamera.getInstance().getImageInfos();
+        mediaAdapter = AICamera.getInstance().getImageInfoList();
         PageAdapter pageAdapter = new PageAdapter<>(mediaAdapter, new ViewHolderFactory(AIHomeViewHolder.class));
         // The adapter is replaced before the null and empty checks, so the gallery always shows
         // the list just read, even when that list is empty or null.

@@ -3231,7 +3231,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         }).subscribeOn(Schedulers.computation()).subscribe(new Observer<Object>() {
             @Override
             public void onComplete() {
-                List<AIImageInfo> imageInfos = AICamera.getInstance().getImageInfos();
+                List<AIImageInfo> imageInfos = AICamera.getInstance().getImageInfoList();
                 new StringBuilder("最终文件路径 onComplete  onComplete  ")
                         .append(imageInfos.size())
                         .toString();

@@ -11,7 +11,7 @@ import com.velritra.aicamera.infos.AIImageInfo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
-import app.base.core.AppDatabase;
+import core.data.local.AppDatabase;
 import app.ui.holder.HolderLayout;
 import app.ui.holder.PageAdapter;
 import app.ui.holder.BaseViewHolder;
@@ -1199,7 +1199,7 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
 
                 @Override
                 public void onComplete() {
-                    List strings = AICamera.getInstance().getImageList();
+                    List strings = AICamera.getInstance().getImageInfoList();
                     // The broadcast goes out only from onComplete, after onNext has already
                     // changed the adapter's list. Receivers therefore see the list without the
                     // removed row.
