@@ -708,6 +708,41 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Appends the first 19 fields, through idLong.
+     */
+    public void rebuildSummaryTo19() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Appends the first 53 fields, through ratioBoxed.
+     */
+    public void buildSummaryTo53() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).toString();
+    }
+
+    /**
+     * Appends all 55 fields, through seedLong.
+     */
+    public void buildSummaryTo77() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).append(cursorLong).append(seedLong).toString();
+    }
+
+    /**
+     * Appends the first 21 fields, through nameText.
+     */
+    public void rebuildKeyThroughF21() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).toString();
+    }
+
+    /**
+     * Appends the first 5 fields, through ratio.
+     */
+    public void rebuildKeyThroughQ52() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).toString();
+    }
+
+    /**
      * Each subclass supplies this. Nothing in this class calls it, so the caller decides when it
      * runs. A subclass that reads data or position needs setData and setPosition called first.
      */

@@ -311,7 +311,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     }
 
     @Override
-    public void initData() {
+    public void initialize() {
         // This is the top-level screen, so the back button from the shared layout is hidden.
         imageBack.setVisibility(View.GONE);
         // A horizontal, non-reversed layout manager is set before any adapter is attached in
@@ -510,7 +510,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         if (hasPermissionDismiss) {//如果有没有被允许的权限
             showFailureToast(getResources().getString(R.string.permission_denied));
         } else {
-            // Opens the page whose button triggered the prompt. The prompt from initData comes
+            // Opens the page whose button triggered the prompt. The prompt from initialize comes
             // before any click, while sampleString1 is still 0, so granting it opens nothing.
             if (sampleString1 != 0)
                 openTarget(sampleString1);

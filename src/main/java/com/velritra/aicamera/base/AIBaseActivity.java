@@ -1873,6 +1873,139 @@ public abstract class AIBaseActivity extends LibBaseActivty {
     }
 
     /**
+     * Appends objectValue01 through intValue02; the make-image screen overrides it.
+     */
+    public void describeBaseState01() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; the make-image screen overrides it.
+     */
+    public void describeBaseState02() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; the make-image screen overrides it.
+     */
+    public void describeBaseState03() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; the make-image screen overrides it.
+     */
+    public void describeBaseState04() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
+    }
+
+    /**
+     * Appends objectValue01 through objectValue06; the make-image screen overrides it.
+     */
+    public void describeBaseState05() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).toString();
+    }
+
+    /**
+     * Appends objectValue01 through intValue02; the make-image screen overrides it.
+     */
+    public void describeBaseState06() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; the make-image screen overrides it.
+     */
+    public void describeBaseState07() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; the make-image screen overrides it.
+     */
+    public void describeBaseState08() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; the make-video screen overrides it.
+     */
+    public void buildFillerText12() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
+    }
+
+    /**
+     * Appends objectValue01 through objectValue06; the make-video screen overrides it.
+     */
+    public void buildFillerText28() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).toString();
+    }
+
+    /**
+     * Appends objectValue01 through intValue02; the make-video screen overrides it.
+     */
+    public void buildFillerText41() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; the make-video screen overrides it.
+     */
+    public void joinFillerText11() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; the make-video screen overrides it.
+     */
+    public void concatFillerText11() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; the make-video screen overrides it.
+     */
+    public void buildFillerText26() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
+    }
+
+    /**
+     * Appends objectValue01 through objectValue06; the make-video screen overrides it.
+     */
+    public void joinFillerText45() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).append(objectValue06).toString();
+    }
+
+    /**
+     * Appends objectValue01 through intValue02; the make-video screen overrides it.
+     */
+    public void buildFillerText39() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; the make-video screen overrides it.
+     */
+    public void joinFillerText14() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; the make-video screen overrides it.
+     */
+    public void formatFillerText16() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; the make-video screen overrides it.
+     */
+    public void joinFillerText42() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
+    }
+
+    /**
      * Default is false. Override to return true to have onCreate make the status bar transparent
      * and lay content out under it.
      */
@@ -1949,6 +2082,34 @@ public abstract class AIBaseActivity extends LibBaseActivty {
      */
     public void buildExtraSnapshot() {
         TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through intValue02; subclass screens override it.
+     */
+    public void appendUpToLong1776022497() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedDoubleValue03; subclass screens override it.
+     */
+    public void appendUpToFloat443264300() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).toString();
+    }
+
+    /**
+     * Appends objectValue01 through boxedIntValue04; subclass screens override it.
+     */
+    public void appendUpToFloat1767152000() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).toString();
+    }
+
+    /**
+     * Appends objectValue01 through longValue05; subclass screens override it.
+     */
+    public void appendUpToInt415451572() {
+        TextBuilder.create("").append(objectValue01).append(intValue02).append(boxedDoubleValue03).append(boxedIntValue04).append(longValue05).toString();
     }
 
     /**

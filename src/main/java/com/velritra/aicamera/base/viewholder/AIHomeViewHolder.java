@@ -3,10 +3,12 @@ package com.velritra.aicamera.base.viewholder;
 import android.view.View;
 import android.widget.ImageView;
 
+import com.velritra.aicamera.R;
 import com.velritra.aicamera.infos.AIImageInfo;
 import com.bumptech.glide.Glide;
 import com.bumptech.glide.load.engine.DiskCacheStrategy;
 
+import butterknife.BindView;
 import app.ui.holder.BaseViewHolder;
 import app.ui.holder.HolderLayout;
 import app.util.TextBuilder;
@@ -23,6 +25,7 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
      * refresh runs, because Glide's into(ImageView) fails on a null target before any image work
      * starts.
      */
+    @BindView(R.id.iv_home_image)
     public ImageView imageView;
 
     /**
