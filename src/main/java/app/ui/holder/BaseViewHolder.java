@@ -743,6 +743,439 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     /**
+     * Appends the first 21 fields, through nameText. rebuildKeyThroughNameTextAlt builds the
+     * identical chain.
+     */
+    public void rebuildKeyThroughNameText() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).toString();
+    }
+
+    /**
+     * Appends the first 23 fields, through valueDouble. rebuildKeyThroughValueDoubleAlt builds the
+     * identical chain.
+     */
+    public void rebuildKeyThroughValueDouble() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).toString();
+    }
+
+    /**
+     * Appends the first 19 fields, through idLong. The three IdLongAlt variants build the
+     * identical chain.
+     */
+    public void rebuildKeyThroughIdLong() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Appends the first 34 fields, through tagBeta.
+     */
+    public void rebuildKeyThroughTagBeta() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).toString();
+    }
+
+    /**
+     * Appends the first 28 fields, through valueDoubleB. The three ValueDoubleBAlt variants build
+     * the identical chain.
+     */
+    public void rebuildKeyThroughValueDoubleB() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).toString();
+    }
+
+    /**
+     * Appends the first 43 fields, through titleText.
+     */
+    public void rebuildKeyThroughTitleText() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).toString();
+    }
+
+    /**
+     * Appends the first 53 fields, through ratioBoxed.
+     */
+    public void rebuildKeyThroughRatioBoxed() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).toString();
+    }
+
+    /**
+     * Same 21-field chain as rebuildKeyThroughNameText.
+     */
+    public void rebuildKeyThroughNameTextAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).toString();
+    }
+
+    /**
+     * Appends the first 40 fields, through idLongB.
+     */
+    public void rebuildKeyThroughIdLongB() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).toString();
+    }
+
+    /**
+     * Appends the first 31 fields, through offsetE.
+     */
+    public void rebuildKeyThroughOffsetE() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).toString();
+    }
+
+    /**
+     * Appends the first 50 fields, through totalBoxed. rebuildKeyThroughTotalBoxedAlt builds the
+     * identical chain.
+     */
+    public void rebuildKeyThroughTotalBoxed() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).toString();
+    }
+
+    /**
+     * Same 19-field chain as rebuildKeyThroughIdLong.
+     */
+    public void rebuildKeyThroughIdLongAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Same 50-field chain as rebuildKeyThroughTotalBoxed.
+     */
+    public void rebuildKeyThroughTotalBoxedAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).toString();
+    }
+
+    /**
+     * Appends only labelPrefix, the shortest chain here. rebuildKeyThroughLabelPrefixAlt builds
+     * the identical one.
+     */
+    public void rebuildKeyThroughLabelPrefix() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).toString();
+    }
+
+    /**
+     * Appends the first 54 fields, through cursorLong. This is the longest rebuild chain; only the
+     * field initializer also appends seedLong. rebuildKeyThroughCursorLongAlt builds the identical
+     * chain.
+     */
+    public void rebuildKeyThroughCursorLong() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).append(cursorLong).toString();
+    }
+
+    /**
+     * Appends the first 18 fields, through tagObject.
+     */
+    public void rebuildKeyThroughTagObject() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).toString();
+    }
+
+    /**
+     * Appends the first 42 fields, through scoreD. rebuildKeyThroughScoreDAlt builds the identical
+     * chain.
+     */
+    public void rebuildKeyThroughScoreD() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).toString();
+    }
+
+    /**
+     * Same 3-field chain as rebuildKeyThroughTimestampId.
+     */
+    public void rebuildKeyThroughTimestampIdAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).toString();
+    }
+
+    /**
+     * Appends the first 17 fields, through offsetC. The two OffsetCAlt variants build the
+     * identical chain.
+     */
+    public void rebuildKeyThroughOffsetC() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).toString();
+    }
+
+    /**
+     * Same 17-field chain as rebuildKeyThroughOffsetC.
+     */
+    public void rebuildKeyThroughOffsetCAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).toString();
+    }
+
+    /**
+     * Appends the first 52 fields, through noteText. rebuildKeyThroughNoteTextAlt builds the
+     * identical chain.
+     */
+    public void rebuildKeyThroughNoteText() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).toString();
+    }
+
+    /**
+     * Appends the first 16 fields, through offsetB.
+     */
+    public void rebuildKeyThroughOffsetB() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).toString();
+    }
+
+    /**
+     * Appends the first 37 fields, through tagGamma.
+     */
+    public void rebuildKeyThroughTagGamma() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).toString();
+    }
+
+    /**
+     * Appends the first 47 fields, through scoreE.
+     */
+    public void rebuildKeyThroughScoreE() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).toString();
+    }
+
+    /**
+     * Appends the first 11 fields, through weightA. rebuildKeyThroughWeightAAlt builds the
+     * identical chain.
+     */
+    public void rebuildKeyThroughWeightA() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).toString();
+    }
+
+    /**
+     * Same single-field chain as rebuildKeyThroughLabelPrefix.
+     */
+    public void rebuildKeyThroughLabelPrefixAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).toString();
+    }
+
+    /**
+     * Same 28-field chain as rebuildKeyThroughValueDoubleB.
+     */
+    public void rebuildKeyThroughValueDoubleBAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).toString();
+    }
+
+    /**
+     * Appends the first 27 fields, through codeText.
+     */
+    public void rebuildKeyThroughCodeText() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).toString();
+    }
+
+    /**
+     * Same 8-field chain as rebuildKeyThroughCountA.
+     */
+    public void rebuildKeyThroughCountAAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).toString();
+    }
+
+    /**
+     * Appends the first 24 fields, through keyLong.
+     */
+    public void rebuildKeyThroughKeyLong() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).toString();
+    }
+
+    /**
+     * Appends the first 13 fields, through rateA. rebuildKeyThroughRateAAlt builds the identical
+     * chain.
+     */
+    public void rebuildKeyThroughRateA() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).toString();
+    }
+
+    /**
+     * Same 19-field chain as rebuildKeyThroughIdLong.
+     */
+    public void rebuildKeyThroughIdLongAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Same 17-field chain as rebuildKeyThroughOffsetC.
+     */
+    public void rebuildKeyThroughOffsetCAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).toString();
+    }
+
+    /**
+     * Same 46-field chain as rebuildKeyThroughTagDelta.
+     */
+    public void rebuildKeyThroughTagDeltaAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).toString();
+    }
+
+    /**
+     * Same 54-field chain as rebuildKeyThroughCursorLong.
+     */
+    public void rebuildKeyThroughCursorLongAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).append(cursorLong).toString();
+    }
+
+    /**
+     * Same 5-field chain as rebuildKeyThroughRatio.
+     */
+    public void rebuildKeyThroughRatioAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).toString();
+    }
+
+    /**
+     * Appends the first 30 fields, through rateC.
+     */
+    public void rebuildKeyThroughRateC() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).toString();
+    }
+
+    /**
+     * Same 33-field chain as rebuildKeyThroughSizeCount.
+     */
+    public void rebuildKeyThroughSizeCountAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).toString();
+    }
+
+    /**
+     * Same 13-field chain as rebuildKeyThroughRateA.
+     */
+    public void rebuildKeyThroughRateAAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).toString();
+    }
+
+    /**
+     * Appends the first 45 fields, through stampLong.
+     */
+    public void rebuildKeyThroughStampLong() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).toString();
+    }
+
+    /**
+     * Same 3-field chain as rebuildKeyThroughTimestampId.
+     */
+    public void rebuildKeyThroughTimestampIdAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).toString();
+    }
+
+    /**
+     * Same 19-field chain as rebuildKeyThroughIdLong.
+     */
+    public void rebuildKeyThroughIdLongAlt3() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Same 52-field chain as rebuildKeyThroughNoteText.
+     */
+    public void rebuildKeyThroughNoteTextAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).toString();
+    }
+
+    /**
+     * Appends the first 35 fields, through offsetF.
+     */
+    public void rebuildKeyThroughOffsetF() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).toString();
+    }
+
+    /**
+     * Same 28-field chain as rebuildKeyThroughValueDoubleB.
+     */
+    public void rebuildKeyThroughValueDoubleBAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).toString();
+    }
+
+    /**
+     * Same 3-field chain as rebuildKeyThroughTimestampId.
+     */
+    public void rebuildKeyThroughTimestampIdAlt3() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).toString();
+    }
+
+    /**
+     * Same 33-field chain as rebuildKeyThroughSizeCount.
+     */
+    public void rebuildKeyThroughSizeCountAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).toString();
+    }
+
+    /**
+     * Same 25-field chain as rebuildKeyThroughTagAlpha.
+     */
+    public void rebuildKeyThroughTagAlphaAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).toString();
+    }
+
+    /**
+     * Same 42-field chain as rebuildKeyThroughScoreD.
+     */
+    public void rebuildKeyThroughScoreDAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).toString();
+    }
+
+    /**
+     * Same 11-field chain as rebuildKeyThroughWeightA.
+     */
+    public void rebuildKeyThroughWeightAAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).toString();
+    }
+
+    /**
+     * Same 23-field chain as rebuildKeyThroughValueDouble.
+     */
+    public void rebuildKeyThroughValueDoubleAlt() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).toString();
+    }
+
+    /**
+     * Same 8-field chain as rebuildKeyThroughCountA.
+     */
+    public void rebuildKeyThroughCountAAlt2() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).toString();
+    }
+
+    /**
+     * Appends the first 29 fields, through hashText.
+     */
+    public void rebuildKeyThroughHashText() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).toString();
+    }
+
+    /**
+     * Same 28-field chain as rebuildKeyThroughValueDoubleB.
+     */
+    public void rebuildKeyThroughValueDoubleBAlt3() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).toString();
+    }
+
+    /**
+     * Appends the first 2 fields, labelPrefix then labelSuffix.
+     */
+    public void rebuildKeyThroughLabelSuffix() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).toString();
+    }
+
+    /**
+     * Appends the first 19 fields, through idLong.
+     */
+    public void rebuildSummaryTo19() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).toString();
+    }
+
+    /**
+     * Appends the first 53 fields, through ratioBoxed.
+     */
+    public void buildSummaryTo53() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).toString();
+    }
+
+    /**
+     * Appends all 55 fields, through seedLong.
+     */
+    public void buildSummaryTo77() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).append(flagCount).append(valueDouble).append(keyLong).append(tagAlpha).append(offsetD).append(codeText).append(valueDoubleB).append(hashText).append(rateC).append(offsetE).append(indexCount).append(sizeCount).append(tagBeta).append(offsetF).append(idBoxed).append(tagGamma).append(offsetG).append(sizeB).append(idLongB).append(keyBoxed).append(scoreD).append(titleText).append(subtitleText).append(stampLong).append(tagDelta).append(scoreE).append(weightB).append(lengthCount).append(totalBoxed).append(totalCount).append(noteText).append(ratioBoxed).append(cursorLong).append(seedLong).toString();
+    }
+
+    /**
+     * Appends the first 21 fields, through nameText.
+     */
+    public void rebuildKeyThroughF21() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).toString();
+    }
+
+    /**
+     * Appends the first 5 fields, through ratio.
+     */
+    public void rebuildKeyThroughQ52() {
+        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).toString();
+    }
+
+    /**
      * Each subclass supplies this. Nothing in this class calls it, so the caller decides when it
      * runs. A subclass that reads data or position needs setData and setPosition called first.
      */

@@ -17,6 +17,7 @@ import androidx.recyclerview.widget.LinearLayoutManager;
 import androidx.recyclerview.widget.RecyclerView;
 
 import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.R;
 import com.velritra.aicamera.base.AIBaseActivity;
 import com.velritra.aicamera.base.viewholder.AIPicturePreviewViewHolder;
 import com.velritra.aicamera.infos.AIImageInfo;
@@ -31,6 +32,9 @@ import app.util.TextBuilder;
 
 import java.util.List;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 /**
  * Full-screen viewer that pages horizontally through the images AICamera holds, one
  * AIPicturePreviewViewHolder per page. The top bar (baseBar) shows on touch and hides itself 2500
@@ -38,9 +42,13 @@ import java.util.List;
  */
 public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerView.OnItemTouchListener {
 
+    @BindView(R.id.history_bar)
     public RelativeLayout baseBar;
+    @BindView(R.id.history_back)
     public ImageView imageBack;
+    @BindView(R.id.history_pager)
     public RecyclerView mRecyclerView;
+    @BindView(R.id.history_title)
     public TextView textTitle;
     /**
      * Stays null until handleIntent or refreshImageList assigns it. Either can leave it null: Gson
@@ -49,14 +57,14 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
     public List<AIImageInfo> imageList = null;
     /**
      * Index of the page to show first. handleIntent sets it to the intent value, or 1 when that
-     * extra is missing. initViews adjusts it against the list size before scrolling.
+     * extra is missing. initialize adjusts it against the list size before scrolling.
      */
     public int startPosition = 0;
     public PageSnapper snapHelper = new PageSnapper();
 
     /**
      * On each broadcast the list is reloaded from AICamera and the adapter is rebuilt. It is
-     * registered in initViews and unregistered in onStop, so it only receives broadcasts between
+     * registered in initialize and unregistered in onStop, so it only receives broadcasts between
      * those two calls.
      */
     public BroadcastReceiver removeItemReceiver = new BroadcastReceiver() {
@@ -71,7 +79,7 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
         @Override
         public boolean handleMessage(@NonNull Message message) {
             switch (message.what){
-                // Message 1 is posted 2500 ms after initViews and again after each ACTION_UP. It
+                // Message 1 is posted 2500 ms after initialize and again after each ACTION_UP. It
                 // touches baseBar, so the views must be bound before the first one can fire.
                 case 1:
                     if (baseBar.getVisibility() == View.VISIBLE) {
@@ -342,7 +350,7 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
     }
 
     /**
-     * Called from initViews. Each registration here is paired with the unregisterReceiver call in
+     * Called from initialize. Each registration here is paired with the unregisterReceiver call in
      * onStop.
      */
     public void registerRemoveReceiver() {
@@ -637,7 +645,7 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
     }
 
     @Override
-    public void initViews() {
+    public void initialize() {
         registerRemoveReceiver();
         // The title comes from a string resource, so it follows the device locale.
         textTitle.setText(getResources().getString(2131755209));
@@ -702,6 +710,7 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
     /**
      * Only the view with this id closes the screen; clicks on any other view are ignored.
      */
+    @OnClick(2131230941)
     public void onViewClicked(View view) {
         if (view.getId() == 2131230941) {
             finish();

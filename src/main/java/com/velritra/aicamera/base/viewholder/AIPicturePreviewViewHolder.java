@@ -5,6 +5,7 @@ import android.content.Intent;
 import android.view.View;
 
 import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.R;
 import com.velritra.aicamera.base.view.AIZoomImageView;
 import com.velritra.aicamera.greendao.gen.AIImageInfoDao;
 import com.velritra.aicamera.infos.AIImageInfo;
@@ -31,6 +32,8 @@ import io.reactivex.disposables.Disposable;
 import java.util.Iterator;
 import java.util.List;
 
+import butterknife.BindView;
+
 /**
  * A preview row for one AIImageInfo. It shows the image in a zoomable view and deletes the entry
  * through img_delete. The layout comes from the ViewLayout annotation rather than from code in
@@ -42,7 +45,9 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
      * Neither view field is assigned in this class. img_delete is used in the constructor, so it
      * has to be set by the time super(itemView) returns.
      */
+    @BindView(R.id.preview_image)
     public AIZoomImageView imageView;
+    @BindView(R.id.img_delete)
     public CircleImageView img_delete;
     /**
      * The seed fields are concatenated in declaration order into keyText. They are public and not
