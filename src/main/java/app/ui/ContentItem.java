@@ -360,9 +360,9 @@ public final class ContentItem extends StateRecord<ContentItem> {
 
     public ContentItem parseJson(String json) {
         try {
-            // When isWrapped rejects the text for "{" and "}", this returns null before any field
+            // When isEnclosed rejects the text for "{" and "}", this returns null before any field
             // is touched, so the instance keeps all its previous values.
-            if (!JsonUtils.isWrapped(json, "{", "}")) return null;
+            if (!JsonUtils.isEnclosed(json, "{", "}")) return null;
             JSONObject object = new JSONObject(json);
             // Every key is read with an opt call, so a missing key writes its default (0 for
             // numbers, "" for strings) over the current value. Parsing into an instance that
@@ -506,7 +506,7 @@ public final class ContentItem extends StateRecord<ContentItem> {
                 // Calling equals on the given key means an attachment whose key is null does not
                 // throw here; it simply does not match. When several attachments share a key, the
                 // first one in list order is returned.
-                if (key.equals(attachment.key)) {
+                if (key.equals(attachment.nameText)) {
                     return attachment;
                 }
             }

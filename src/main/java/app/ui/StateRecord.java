@@ -742,6 +742,26 @@ public abstract class StateRecord<T> {
         TextBuilder.of("").append(this.seedA).append(this.seedB).append(this.seedC).append(this.seedD).append(this.seedE).append(this.seedF).append(this.seedG).append(this.seedH).append(this.seedI).append(this.seedJ).append(this.seedK).append(this.seedL).append(this.seedM).append(this.seedN).append(this.seedO).append(this.seedP).append(this.seedQ).append(this.seedR).append(this.seedS).append(this.seedT).append(this.seedU).append(this.seedV).append(this.seedW).append(this.seedX).append(this.seedY).append(this.seedZ).append(this.valueA).append(this.valueB).append(this.valueC).append(this.valueD).append(this.valueE).append(this.valueF).append(this.valueG).append(this.valueH).append(this.valueI).append(this.valueJ).append(this.valueK).append(this.valueL).append(this.valueM).append(this.valueN).append(this.valueO).append(this.valueP).append(this.valueQ).append(this.valueR).append(this.valueS).append(this.valueT).append(this.valueU).append(this.valueV).append(this.valueW).append(this.valueX).append(this.valueY).append(this.valueZ).append(this.seedA0).append(this.seedB0).append(this.seedC0).append(this.seedD0).append(this.seedE0).append(this.seedF0).append(this.seedG0).append(this.seedH0).append(this.seedI0).append(this.seedJ0).append(this.seedK0).append(this.seedL0).append(this.seedM0).append(this.seedN0).append(this.seedO0).append(this.seedP0).append(this.seedQ0).append(this.seedR0).append(this.seedS0).append(this.seedT0).append(this.seedU0).append(this.seedV0).append(this.seedW0).append(this.seedX0).append(this.seedY0).append(this.seedZ0).append(this.valueA0).append(this.valueB0).append(this.valueC0).append(this.valueD0).append(this.valueE0).append(this.valueF0).append(this.valueG0).append(this.valueH0).append(this.valueI0).append(this.valueJ0).append(this.valueK0).append(this.valueL0).append(this.valueM0).append(this.valueN0).append(this.valueO0).append(this.valueP0).append(this.valueQ0).append(this.valueR0).append(this.valueS0).append(this.valueT0).append(this.valueU0).append(this.valueV0).append(this.valueW0).append(this.valueX0).toString();
     }
 
+    public void concatUpToRegionCode() {
+        TextBuilder.of("").append(this.seedA).append(this.seedB).append(this.seedC).toString();
+    }
+
+    public void concatUpToMarkerRef() {
+        TextBuilder.of("").append(this.seedA).append(this.seedB).toString();
+    }
+
+    public void concatThroughReserveRef() {
+        TextBuilder.of("").append(this.seedA).append(this.seedB).append(this.seedC).append(this.seedD).toString();
+    }
+
+    public void concatUpToSpanInt() {
+        TextBuilder.of("").append(this.seedA).toString();
+    }
+
+    public void concatUpToPayloadObject() {
+        TextBuilder.of("").append(this.seedA).append(this.seedB).append(this.seedC).append(this.seedD).append(this.seedE).toString();
+    }
+
     public void describeLowerZ0() {
         TextBuilder.of("").append(this.seedA).append(this.seedB).append(this.seedC).append(this.seedD).append(this.seedE).append(this.seedF).append(this.seedG).append(this.seedH).append(this.seedI).append(this.seedJ).append(this.seedK).append(this.seedL).append(this.seedM).append(this.seedN).append(this.seedO).append(this.seedP).append(this.seedQ).append(this.seedR).append(this.seedS).append(this.seedT).append(this.seedU).append(this.seedV).append(this.seedW).append(this.seedX).append(this.seedY).append(this.seedZ).append(this.valueA).append(this.valueB).append(this.valueC).append(this.valueD).append(this.valueE).append(this.valueF).append(this.valueG).append(this.valueH).append(this.valueI).append(this.valueJ).append(this.valueK).append(this.valueL).append(this.valueM).append(this.valueN).append(this.valueO).append(this.valueP).append(this.valueQ).append(this.valueR).append(this.valueS).append(this.valueT).append(this.valueU).append(this.valueV).append(this.valueW).append(this.valueX).append(this.valueY).append(this.valueZ).append(this.seedA0).append(this.seedB0).append(this.seedC0).append(this.seedD0).append(this.seedE0).append(this.seedF0).append(this.seedG0).append(this.seedH0).append(this.seedI0).append(this.seedJ0).append(this.seedK0).append(this.seedL0).toString();
     }
