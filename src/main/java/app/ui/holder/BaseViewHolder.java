@@ -743,20 +743,6 @@ public abstract class BaseViewHolder<T> extends RecyclerView.ViewHolder {
     }
 
     /**
-     * Appends the first 21 fields, through nameText.
-     */
-    public void rebuildKeyThroughF21() {
-        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).append(scoreB).append(codeNumber).append(countA).append(offsetA).append(tagValue).append(weightA).append(countB).append(rateA).append(sizeLong).append(scoreC).append(offsetB).append(offsetC).append(tagObject).append(idLong).append(rateB).append(nameText).toString();
-    }
-
-    /**
-     * Appends the first 5 fields, through ratio.
-     */
-    public void rebuildKeyThroughQ52() {
-        cacheKey = TextBuilder.create("").append(labelPrefix).append(labelSuffix).append(timestampId).append(scoreA).append(ratio).toString();
-    }
-
-    /**
      * Each subclass supplies this. Nothing in this class calls it, so the caller decides when it
      * runs. A subclass that reads data or position needs setData and setPosition called first.
      */
