@@ -1,6 +1,6 @@
 package com.velritra.aicamera.activity;
 
-import media.util.PictureUtils;
+import app.util.PictureUtils;
 
 import android.annotation.SuppressLint;
 import android.content.Intent;
@@ -34,6 +34,9 @@ import app.ui.holder.ViewHolderFactory;
 import pictureselect.PictureSelectLauncher;
 import app.camera.core.picker.PicturePicker;
 
+import butterknife.BindView;
+import butterknife.OnClick;
+
 import io.reactivex.Observable;
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -51,18 +54,24 @@ import java.util.concurrent.ExecutionException;
  */
 public class AIMakeImageActivity extends AIBaseActivity implements ItemClickListener {
 
+    @BindView(R.id.create_btn)
     public Button createBtn;
     /**
      * frameRate's text is parsed as a base-10 integer when the GIF is written, so it must hold
      * only digits at that moment.
      */
+    @BindView(R.id.frame_rate)
     public TextView frameRate;
+    @BindView(R.id.image_back)
     public ImageView imageBack;
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
+    @BindView(R.id.text_title)
     public TextView textTitle;
+    @BindView(R.id.wheel_view)
     public WheelView wheelView;
     /**
-     * adapter stays null until initViews runs. The callbacks check for null before refreshing it.
+     * adapter stays null until initialize runs. The callbacks check for null before refreshing it.
      */
     public PageAdapter<LocalMedia> adapter = null;
     /**
@@ -991,7 +1000,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
 
     @Override
     @SuppressLint("SetTextI18n")
-    public void initViews() {
+    public void initialize() {
         textTitle.setText(getResources().getString(2131755213));
         // The last item is the "add" placeholder.
         if (mediaList.isEmpty()) {
@@ -1052,7 +1061,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
             }
             mediaList.addAll(list);
             mediaList.add(new LocalMedia());
-            // The adapter is null until initViews has run, and a result delivered before that only
+            // The adapter is null until initialize has run, and a result delivered before that only
             // updates the list.
             if (adapter != null) {
                 adapter.notifyDataSetChanged();
@@ -1065,6 +1074,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
      * selection, decodes each picked image into a bitmap off the UI thread, and then hands the
      * bitmaps to makeGif. Clicks on any other view are ignored.
      */
+    @OnClick({R.id.create_btn, R.id.image_back})
     public void onViewClicked(View view) {
         int viewId = view.getId();
         if (viewId != R.id.create_btn) {
@@ -1080,7 +1090,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
             // frames. The loading dialog is already showing at this point, so this early return
             // must dismiss it itself.
             if (mediaList.isEmpty() || mediaList.size() < 3) {
-                showErrorToast(getResources().getString(2131755219));
+                showFailureToast(getResources().getString(2131755219));
                 dismissLoadingDialog();
                 return;
             }
@@ -1114,7 +1124,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                     AIMakeImageActivity.this.runOnUiThread(() -> {
                         AIMakeImageActivity.dismissLoadingOnError(AIMakeImageActivity.this);
                         AIMakeImageActivity activity = AIMakeImageActivity.this;
-                        activity.showErrorToast(activity.getResources().getString(2131755217));
+                        activity.showFailureToast(activity.getResources().getString(2131755217));
                     });
                 }
 
@@ -1412,7 +1422,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 AIMakeImageActivity.this.runOnUiThread(() -> {
                     AIMakeImageActivity.dismissLoading(AIMakeImageActivity.this);
                     AIMakeImageActivity activity = AIMakeImageActivity.this;
-                    activity.showErrorToast(activity.getResources().getString(2131755217));
+                    activity.showFailureToast(activity.getResources().getString(2131755217));
                 });
             }
 
@@ -1432,7 +1442,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
     }
 
     /**
-     * This supplies the layout that the base activity inflates. The views referenced in initViews
+     * This supplies the layout that the base activity inflates. The views referenced in initialize
      * must exist in that layout.
      */
     @Override

@@ -1,6 +1,6 @@
 package com.velritra.aicamera.activity;
 
-import media.core.image.gif.util.PictureUtils;
+import app.util.PictureUtils;
 
 import android.content.Context;
 import android.content.Intent;
@@ -25,13 +25,16 @@ import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 import com.bumptech.glide.Glide;
 import com.lantouzi.wheelview.WheelView;
 
-import app.camera.core.listener.WheelListener;
+import app.listener.WheelSelectListener;
 import app.camera.core.picker.PicturePicker;
 import pictureselect.PictureSelectLauncher;
 import app.ui.holder.ItemClickListener;
 import app.ui.holder.PageAdapter;
 import app.ui.holder.ViewHolderFactory;
-import app.widget.progress.LoadingDialog;
+import common.dialog.widget.LoadingDialog;
+
+import butterknife.BindView;
+import butterknife.OnClick;
 
 import io.reactivex.Observable;
 import io.reactivex.Observer;
@@ -52,6 +55,7 @@ import java.util.concurrent.ExecutionException;
  */
 public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickListener {
 
+    @BindView(R.id.create_btn)
     public Button createBtn;
 
     /**
@@ -60,14 +64,19 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
      */
     public Disposable frameDisposable;
 
+    @BindView(R.id.frame_rate)
     public TextView frameRate;
 
+    @BindView(R.id.image_back)
     public ImageView imageBack;
 
+    @BindView(R.id.recycler_view)
     public RecyclerView recyclerView;
 
+    @BindView(R.id.text_title)
     public TextView textTitle;
 
+    @BindView(R.id.wheel_view)
     public WheelView wheelView;
 
     public PageAdapter<LocalMedia> adapter = null;
@@ -2270,7 +2279,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
     }
 
     @Override
-    public void initData() {
+    public void initialize() {
         textTitle.setText(getResources().getString(2131755220));
 
         // The grid always holds at least one entry: an empty LocalMedia at the end that a tap
@@ -2295,12 +2304,33 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         // index, the selectable values are 2 to 48.
         wheelView.setMinSelectableIndex(2);
         wheelView.setMaxSelectableIndex(listItems.size()-3);
-        // What the listener changes is defined in WheelListener. saveGif reads the chosen rate
-        // from the frameRate text, not from the wheel.
-        wheelView.setOnWheelItemSelectedListener(new WheelListener(this));
+        // What the listener changes is defined in WheelSelectListener. saveGif reads the chosen
+        // rate from the frameRate text, not from the wheel.
+        wheelView.setOnWheelItemSelectedListener(new WheelSelectListener(this));
 
         describeInitState();
         describeInitState();
+    }
+
+    public void describeInitState() {
+        new StringBuilder("")
+                .append(filler01)
+                .append(filler02)
+                .toString();
+    }
+
+    public void describeBaseState() {
+        new StringBuilder("")
+                .append(filler01)
+                .append(filler02)
+                .append(filler03)
+                .toString();
+    }
+
+    public void describeExitState() {
+        new StringBuilder("")
+                .append(filler01)
+                .toString();
     }
 
     public void formatFillerText1() {
@@ -2349,6 +2379,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
      * Handles the create button by decoding the grid images into bitmaps and saving them as a GIF.
      * Handles the back image by closing the screen.
      */
+    @OnClick({R.id.create_btn, R.id.image_back})
     public void onViewClicked(View view) {
         int view_id = view.getId();
         // Decoding finishes before saveGif is called from onComplete, and the loading dialog stays

@@ -7,7 +7,10 @@ import android.widget.ImageView;
 import com.velritra.aicamera.activity.AIMakeImageActivity;
 import com.velritra.aicamera.activity.AIMakeVideoActivity;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
+import com.velritra.aicamera.R;
 import com.bumptech.glide.Glide;
+
+import butterknife.BindView;
 
 import app.util.TextBuilder;
 import app.ui.holder.BaseViewHolder;
@@ -25,8 +28,10 @@ public class AIImageOrVideoFactoryViewHolder extends BaseViewHolder<LocalMedia> 
      * Glide loads into this view in refresh. It must be bound before refresh runs, or the
      * into(imageView) calls have no target.
      */
+    @BindView(R.id.image_view)
     public ImageView imageView;
 
+    @BindView(R.id.frame_line)
     public FrameLayout frameLine;
     /**
      * The fields below are initialised in declaration order, and every labelText builder appends
