@@ -86,6 +86,10 @@ public class LocalMedia implements Parcelable, Serializable {
         return cutPath;
     }
 
+    public void setCutPath(String cutPath) {
+        this.cutPath = cutPath;
+    }
+
     public String getPictureType() {
         return pictureType;
     }
@@ -124,6 +128,10 @@ public class LocalMedia implements Parcelable, Serializable {
 
     public boolean isCut() {
         return isCut;
+    }
+
+    public void setCut(boolean cut) {
+        isCut = cut;
     }
 
     public boolean isCompressed() {
