@@ -3818,6 +3818,33 @@ public class HomeActivity extends AppCompatActivity implements View.OnClickListe
                 .toString();
     }
 
+    /**
+     * Appends only doubleSeedB, the first seed. LibBaseActivty overrides it.
+     */
+    public void renderPartV() {
+        TextBuilder.of("").append(doubleSeedB)
+                .toString();
+    }
+
+    /**
+     * Appends the first 2 seeds, doubleSeedB and objectSeedC. LibBaseActivty overrides it.
+     */
+    public void renderPartM() {
+        TextBuilder.of("").append(doubleSeedB)
+                .append(objectSeedC)
+                .toString();
+    }
+
+    /**
+     * Appends the first 3 seeds, doubleSeedB through floatSeedD. LibBaseActivty overrides it.
+     */
+    public void renderPartQ() {
+        TextBuilder.of("").append(doubleSeedB)
+                .append(objectSeedC)
+                .append(floatSeedD)
+                .toString();
+    }
+
     @Override
     public void onClick(View view) {}
 }
