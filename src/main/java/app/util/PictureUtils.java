@@ -2,8 +2,13 @@ package app.util;
 
 import android.content.Context;
 import android.graphics.Bitmap;
+import android.graphics.BitmapFactory;
+import android.media.AudioManager;
+import android.view.animation.Animation;
+import android.view.animation.AnimationUtils;
 import android.widget.Toast;
 
+import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 import com.squareup.gifencoder.GifEncoder;
 import com.squareup.gifencoder.ImageOptions;
 
@@ -81,5 +86,52 @@ public final class PictureUtils {
 
     public static void showToast(Context context, String message) {
         Toast.makeText(context.getApplicationContext(), message, Toast.LENGTH_SHORT).show();
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static Animation loadAnimation(Context context, int id) {
+        return AnimationUtils.loadAnimation(context, id);
+    }
+
+    /**
+     * True when both mime types are of one kind, as "image/png" and "image/jpeg" are.
+     */
+    public static boolean isMimeTypeSame(String pictureType, String otherType) {
+        return pictureType.split("/")[0].equals(otherType.split("/")[0]);
+    }
+
+    /**
+     * The system's click sound, when the picker's click sound is on.
+     */
+    public static void playClickSound(Context context, boolean enabled) {
+        if (enabled) {
+            AudioManager audio = (AudioManager) context.getSystemService(Context.AUDIO_SERVICE);
+            audio.playSoundEffect(AudioManager.FX_KEY_CLICK);
+        }
+    }
+
+    public static boolean isHttp(String path) {
+        return path != null && (path.startsWith("http://") || path.startsWith("https://"));
+    }
+
+    public static boolean isGif(String pictureType) {
+        return "image/gif".equalsIgnoreCase(pictureType);
+    }
+
+    /**
+     * True for an image more than three times as tall as it is wide, read from its file's header.
+     */
+    public static boolean isLongImg(LocalMedia media) {
+        BitmapFactory.Options options = new BitmapFactory.Options();
+        options.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(media.getPath(), options);
+        return options.outWidth > 0 && options.outHeight > options.outWidth * 3;
     }
 }

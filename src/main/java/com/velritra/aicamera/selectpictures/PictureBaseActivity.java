@@ -100,4 +100,37 @@ public class PictureBaseActivity extends AppCompatActivity {
     public void startMultiCrop(ArrayList<String> paths) {
         UCropMulti.start(this, paths, config.aspectRatioX, config.aspectRatioY, 609);
     }
+
+    // Filler that the preview screens override: each builds a text of the base's state and drops it.
+    public void describeState01() {
+        new StringBuilder().append("").append(showDoneCount).toString();
+    }
+
+    public void describeState22() {
+        new StringBuilder().append("").append(originalPath).toString();
+    }
+
+    public void describeState52() {
+        new StringBuilder().append("").append(showDoneCount).append(originalPath).toString();
+    }
+
+    public void buildKeyPart14() {
+        new StringBuilder().append("").append(config).toString();
+    }
+
+    public void buildKeyPart35() {
+        new StringBuilder().append("").append(config).append(showDoneCount).toString();
+    }
+
+    public void joinPads3() {
+        new StringBuilder().append("").append(loadingDialog).toString();
+    }
+
+    public void joinPads49() {
+        new StringBuilder().append("").append(loadingDialog).append(originalPath).toString();
+    }
+
+    public void joinPads74() {
+        new StringBuilder().append("").append(context).append(showDoneCount).toString();
+    }
 }

@@ -1,6 +1,6 @@
 package com.velritra.aicamera.selectpictures;
 
-import app.support.base.common.util.PictureUtils;
+import app.util.PictureUtils;
 
 import android.Manifest;
 import android.graphics.Bitmap;

@@ -19,7 +19,7 @@ import com.velritra.aicamera.selectpictures.widget.PreviewViewPager;
 import com.yalantis.ucrop.UCropMulti;
 import com.yalantis.ucrop.model.CutInfo;
 
-import app.support.base.common.utils.PictureUtils;
+import app.util.PictureUtils;
 import lib.picture.select.core.adapter.PreviewAdapter;
 import lib.picture.select.core.bus.RxBus;
 import lib.picture.select.core.data.PreviewImagesHolder;
@@ -2088,7 +2088,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
     }
 
     public final void updateCheckNum(LocalMedia currentMedia) {
-        if (config.showCheckNum) {
+        if (config.showSelectedCount) {
             // The label is cleared first so that media not in the selection shows an empty label
             // rather than a stale number.
             tvCheck.setText("");
@@ -3144,7 +3144,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
             }
             // An empty pictureType never starts with "image". So when this branch runs, media is
             // non-null and media.getPath() below has an item to read.
-            if (config.enableCrop && pictureType.startsWith("image")) {
+            if (config.isCropEnabled && pictureType.startsWith("image")) {
                 if (config.selectionMode == 1) {
                     originalPath = media.getPath();
                     startCrop(originalPath);
@@ -3196,7 +3196,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
         } else {
             tvOk.setText(getString(R.string.picture_please_select));
         }
-        tvImgNum.setSelected(config.showCheckNum);
+        tvImgNum.setSelected(config.showSelectedCount);
         // This replaces the empty list created at field initialization with the caller's
         // selection.
         selectedMedia = (List<LocalMedia>) getIntent().getSerializableExtra("selectList");
@@ -3226,7 +3226,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
             // currentMediaPosition is the media's own stored position, not the pager index. It is
             // sent with the selection events.
             currentMediaPosition = localMedia.getPosition();
-            if (config.showCheckNum) {
+            if (config.showSelectedCount) {
                 tvImgNum.setSelected(true);
                 tvCheck.setText("" + localMedia.getNum());
                 updateCheckNum(localMedia);
@@ -3293,7 +3293,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
                             updateCheckNum(removed);
                         }
                     } else {
-                        PictureUtils.playClickSound(context, config.clickSound);
+                        PictureUtils.playClickSound(context, config.enableClickSound);
                         // In single mode the previous choice is announced with its own position
                         // before the list is cleared. This keeps at most one item selected.
                         if (config.selectionMode == 1) {
@@ -3311,7 +3311,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
                         // The new item is numbered by its 1-based place at the end of the
                         // selection, e.g. the third pick gets 3.
                         media.setNum(selectedMedia.size());
-                        if (config.showCheckNum) {
+                        if (config.showSelectedCount) {
                             tvCheck.setText(String.valueOf(media.getNum()));
                         }
                     }
@@ -3337,7 +3337,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
                 // When updateWhileScrolling is on, handlePageScroll has already refreshed the
                 // check box during the drag. So it is refreshed here only in the other mode.
                 if (!config.updateWhileScrolling) {
-                    if (config.showCheckNum) {
+                    if (config.showSelectedCount) {
                         tvCheck.setText("" + media.getNum());
                         updateCheckNum(media);
                     }
@@ -3844,7 +3844,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
                 if (positionOffsetPixels < screenWidth / 2) {
                     LocalMedia media = list.get(position);
                     tvCheck.setSelected(isMediaSelected(media));
-                    if (config.showCheckNum) {
+                    if (config.showSelectedCount) {
                         int num = media.getNum();
                         tvCheck.setText("" + num);
                         updateCheckNum(media);
@@ -3854,7 +3854,7 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
                     int nextPosition = position + 1;
                     LocalMedia media = list.get(nextPosition);
                     tvCheck.setSelected(isMediaSelected(media));
-                    if (config.showCheckNum) {
+                    if (config.showSelectedCount) {
                         int num = media.getNum();
                         tvCheck.setText("" + num);
                         updateCheckNum(media);

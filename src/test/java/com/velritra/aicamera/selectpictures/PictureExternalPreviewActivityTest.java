@@ -1,0 +1,88 @@
+package com.velritra.aicamera.selectpictures;
+
+import static org.junit.Assert.assertArrayEquals;
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertNull;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.Manifest;
+import android.app.Application;
+import android.app.Dialog;
+import android.content.Intent;
+import android.content.pm.PackageManager;
+import android.graphics.Bitmap;
+import android.graphics.Color;
+
+import com.velritra.aicamera.selectpictures.entity.LocalMedia;
+
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.annotation.Config;
+import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.shadows.ShadowActivity;
+import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowToast;
+
+import java.io.File;
+import java.io.FileOutputStream;
+import java.nio.file.Files;
+import java.util.ArrayList;
+
+@RunWith(RobolectricTestRunner.class)
+@Config(application = Application.class)
+@GraphicsMode(GraphicsMode.Mode.NATIVE)
+public class PictureExternalPreviewActivityTest {
+
+    private static LocalMedia image(Application app, String name, int color) throws Exception {
+        File file = new File(app.getCacheDir(), name);
+        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
+        bitmap.eraseColor(color);
+        try (FileOutputStream out = new FileOutputStream(file)) {
+            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+        }
+        LocalMedia media = new LocalMedia();
+        media.setPath(file.getPath());
+        media.setPictureType("image/png");
+        return media;
+    }
+
+    @Test
+    public void longPressAndConfirmSaveACopyOfTheShownImageInTheFolder() throws Exception {
+        Application app = RuntimeEnvironment.getApplication();
+        ArrayList<LocalMedia> images = new ArrayList<>();
+        images.add(image(app, "red.png", Color.RED));
+        images.add(image(app, "blue.png", Color.BLUE));
+        File folder = new File(app.getCacheDir(), "saved");
+        Intent intent = new Intent(app, PictureExternalPreviewActivity.class)
+                .putExtra("position", 1)
+                .putExtra("directory_path", folder.getPath())
+                .putExtra("previewSelectList", images);
+        PictureExternalPreviewActivity preview = Robolectric.buildActivity(PictureExternalPreviewActivity.class, intent).setup().get();
+        assertEquals("2/2", preview.titleText.getText().toString());
+
+        // Refused permission: a toast, no dialog.
+        PicturePreviewActivityTest.currentPage(preview.previewPager).findViewById(R.id.preview_image).performLongClick();
+        ShadowActivity.PermissionsRequest request = shadowOf(preview).getLastRequestedPermission();
+        assertArrayEquals(new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, request.requestedPermissions);
+        preview.onRequestPermissionsResult(request.requestCode, request.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+        assertEquals(app.getString(R.string.picture_jurisdiction), ShadowToast.getTextOfLatestToast());
+        assertNull(ShadowDialog.getLatestDialog());
+
+        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+        PicturePreviewActivityTest.currentPage(preview.previewPager).findViewById(R.id.preview_image).performLongClick();
+        Dialog dialog = ShadowDialog.getLatestDialog();
+        dialog.findViewById(R.id.btn_commit).performClick();
+        File[] saved = folder.listFiles();
+        assertEquals(1, saved.length);
+        assertArrayEquals(Files.readAllBytes(new File(images.get(1).getPath()).toPath()), Files.readAllBytes(saved[0].toPath()));
+        assertEquals(app.getString(R.string.picture_save_success) + "\n" + saved[0].getPath(), ShadowToast.getTextOfLatestToast());
+        assertFalse(dialog.isShowing());
+
+        preview.previewPager.setCurrentItem(0);
+        assertEquals("1/2", preview.titleText.getText().toString());
+    }
+}
