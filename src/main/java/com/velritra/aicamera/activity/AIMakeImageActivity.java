@@ -1352,7 +1352,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
      */
     @Override
     public void onItemClick(int position, PageAdapter pageAdapter) {
-        PictureSelectLauncher launcher = new PictureSelectLauncher(new PicturePicker(this), 1);
+        PictureSelectLauncher launcher = new PictureSelectLauncher(new PicturePicker(this), 2);
         PictureSelectionConfig config = launcher.selectionConfig;
         // The picker allows up to 30 picks in one launch. Repeated launches keep adding to
         // mediaList, so the grid can hold more than 30 images in total.
