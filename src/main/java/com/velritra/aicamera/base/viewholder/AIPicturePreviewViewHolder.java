@@ -36,7 +36,7 @@ import butterknife.BindView;
 
 /**
  * A preview row for one AIImageInfo. It shows the image in a zoomable view and deletes the entry
- * through img_delete. The layout comes from the ViewLayout annotation rather than from code in
+ * through img_delete. The layout comes from the HolderLayout annotation rather than from code in
  * this class.
  */
 @HolderLayout(2131427398)
