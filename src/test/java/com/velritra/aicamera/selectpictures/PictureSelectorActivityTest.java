@@ -167,7 +167,7 @@ public class PictureSelectorActivityTest {
     }
 
     @Test
-    public void fromTheStartMakeImagesAddTileBringsThePickIntoItsGrid() throws Exception {
+    public void fromTheStartMakeImagesAddTileBringsTwoPicksIntoItsGrid() throws Exception {
         TestScheduler clock = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
@@ -187,13 +187,14 @@ public class PictureSelectorActivityTest {
             assertEquals(188, request.requestCode);
 
             PictureSelectorActivity picker = start(request.intent);
+            tap(picker, 0);
             tap(picker, 1);
             shadowOf(make).receiveResult(request.intent, Activity.RESULT_OK, doneThroughCrop(picker));
             shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(2, make.recyclerView.getAdapter().getItemCount());
-            assertEquals(Arrays.asList(picker.images.get(1).getPath(), null),
-                    Arrays.asList(make.mediaList.get(0).getPath(), make.mediaList.get(1).getPath()));
-            assertTrue(make.mediaList.get(0).isCut());
+            assertEquals(3, make.recyclerView.getAdapter().getItemCount());
+            assertEquals(Arrays.asList(picker.images.get(0).getPath(), picker.images.get(1).getPath(), null),
+                    Arrays.asList(make.mediaList.get(0).getPath(), make.mediaList.get(1).getPath(), make.mediaList.get(2).getPath()));
+            assertTrue(make.mediaList.get(0).isCut() && make.mediaList.get(1).isCut());
         } finally {
             RxJavaPlugins.reset();
         }
