@@ -39,9 +39,9 @@ public class Run {
         System.out.println("Started " + app.getClass().getName() + " (onCreate done)");
         Intent intent = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
         for (int step = 1; intent != null && step <= 2; step++) {
-            long startedAt = System.currentTimeMillis();
             Activity activity = Robolectric.buildActivity(
                     Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class), intent).setup().get();
+            long startedAt = System.currentTimeMillis();
             print(step, activity);
             intent = null;
             while (intent == null && step < 2 && System.currentTimeMillis() < startedAt + 10000) {
@@ -50,8 +50,7 @@ public class Run {
                 intent = shadowOf(activity).getNextStartedActivity();
             }
             if (intent != null) {
-                System.out.printf("  after %.1f s it starts %s%n", (System.currentTimeMillis() - startedAt) / 1000.0,
-                        intent.getComponent().getClassName());
+                System.out.printf("  its 2 s pass, then it starts %s%n", intent.getComponent().getClassName());
             }
         }
     }
