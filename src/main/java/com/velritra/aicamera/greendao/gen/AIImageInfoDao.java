@@ -7,6 +7,7 @@ import com.velritra.aicamera.infos.AIImageInfo;
 
 import org.greenrobot.greendao.database.Database;
 import org.greenrobot.greendao.database.DatabaseStatement;
+import org.greenrobot.greendao.database.StandardDatabaseStatement;
 import org.greenrobot.greendao.internal.DaoConfig;
 
 import f.a.a.a_2;
@@ -49,15 +50,7 @@ public class AIImageInfoDao extends a_2<AIImageInfo, Long> {
 
     @Override
     protected void bindValues(SQLiteStatement stmt, AIImageInfo entity) {
-        stmt.clearBindings();
-        Long id = entity.getId();
-        if (id != null) {
-            stmt.bindLong(1, id);
-        }
-        String stringPath = entity.getStringPath();
-        if (stringPath != null) {
-            stmt.bindString(2, stringPath);
-        }
+        bindValues(new StandardDatabaseStatement(stmt), entity);
     }
 
     @Override
