@@ -101,9 +101,10 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                             AIPhotoAndVideoActivity.this.recordHandler.removeMessages(1);
                         }
                         AIPhotoAndVideoActivity activity = AIPhotoAndVideoActivity.this;
-                        // The counter is reset here and again at start, so a new recording always
-                        // counts from zero.
+                        // The counter and the ring are reset here, and the counter again at start,
+                        // so a new recording always counts from zero.
                         activity.recordedSeconds = 0;
+                        activity.videoSeek.setCurrentProgress(0);
                         if (activity.videoSeek.getVisibility() == View.VISIBLE) {
                             AIPhotoAndVideoActivity.this.videoSeek.setVisibility(View.GONE);
                         }

@@ -115,7 +115,7 @@ public class AIPhotoAndVideoActivityTest {
         assertFalse(camera.videoTape.isActivated());
         assertTrue(swipes(camera));
         idle(Duration.ofSeconds(5));
-        assertEquals(2, camera.videoSeek.getCurrentProgress());
+        assertEquals(0, camera.videoSeek.getCurrentProgress());
     }
 
     @Test
@@ -129,6 +129,12 @@ public class AIPhotoAndVideoActivityTest {
         assertFalse(camera.videoCameraView.isRecording());
         assertEquals(1, files(camera, ".mp4").length);
         assertTrue(swipes(camera));
+
+        startRecording(camera);
+        assertEquals(1, camera.videoSeek.getCurrentProgress());
+        idle(Duration.ofSeconds(1));
+        assertTrue(camera.videoCameraView.isRecording());
+        assertEquals(2, camera.videoSeek.getCurrentProgress());
     }
 
     @Test
