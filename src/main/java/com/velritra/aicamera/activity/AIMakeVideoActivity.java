@@ -1,6 +1,7 @@
 package com.velritra.aicamera.activity;
 
 import app.util.PictureUtils;
+import app.util.TextBuilder;
 
 import android.content.Context;
 import android.content.Intent;
@@ -2313,14 +2314,14 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
     }
 
     public void describeInitState() {
-        new StringBuilder("")
+        TextBuilder.create("")
                 .append(filler01)
                 .append(filler02)
                 .toString();
     }
 
     public void describeBaseState() {
-        new StringBuilder("")
+        TextBuilder.create("")
                 .append(filler01)
                 .append(filler02)
                 .append(filler03)
@@ -2328,7 +2329,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
     }
 
     public void describeExitState() {
-        new StringBuilder("")
+        TextBuilder.create("")
                 .append(filler01)
                 .toString();
     }

@@ -13,6 +13,8 @@ import com.velritra.aicamera.selectpictures.config.PictureSelectionConfig;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 import com.yalantis.ucrop.UCropMulti;
 
+import app.util.TextBuilder;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -103,34 +105,34 @@ public class PictureBaseActivity extends AppCompatActivity {
 
     // Filler that the preview screens override: each builds a text of the base's state and drops it.
     public void describeState01() {
-        new StringBuilder().append("").append(showDoneCount).toString();
+        TextBuilder.create("").append(showDoneCount).toString();
     }
 
     public void describeState22() {
-        new StringBuilder().append("").append(originalPath).toString();
+        TextBuilder.create("").append(originalPath).toString();
     }
 
     public void describeState52() {
-        new StringBuilder().append("").append(showDoneCount).append(originalPath).toString();
+        TextBuilder.create("").append(showDoneCount).append(originalPath).toString();
     }
 
     public void buildKeyPart14() {
-        new StringBuilder().append("").append(config).toString();
+        TextBuilder.create("").append(config).toString();
     }
 
     public void buildKeyPart35() {
-        new StringBuilder().append("").append(config).append(showDoneCount).toString();
+        TextBuilder.create("").append(config).append(showDoneCount).toString();
     }
 
     public void joinPads3() {
-        new StringBuilder().append("").append(loadingDialog).toString();
+        TextBuilder.create("").append(loadingDialog).toString();
     }
 
     public void joinPads49() {
-        new StringBuilder().append("").append(loadingDialog).append(originalPath).toString();
+        TextBuilder.create("").append(loadingDialog).append(originalPath).toString();
     }
 
     public void joinPads74() {
-        new StringBuilder().append("").append(context).append(showDoneCount).toString();
+        TextBuilder.create("").append(context).append(showDoneCount).toString();
     }
 }
