@@ -52,10 +52,6 @@ public class WheelView extends TextView {
         this.listener = listener;
     }
 
-    public int getSelectedPosition() {
-        return selectedPosition;
-    }
-
     /** Selects index, moved into the selectable range, and tells the listener. */
     public void selectIndex(int index) {
         if (items.isEmpty()) {

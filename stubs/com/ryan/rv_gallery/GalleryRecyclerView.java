@@ -1,7 +1,8 @@
 // Stand-in for com.ryan.rv_gallery.GalleryRecyclerView (a gallery RecyclerView library that no
 // registry serves): the one-letter members AIHomeActivity calls, as a RecyclerView that pages one
 // item at a time with its neighbours showing at the sides, scales the side items down, limits the
-// fling speed, can play through the items, starts at the given position and hands item clicks on.
+// fling speed, starts at the given position and hands item clicks on. It has no auto-play: home
+// turns it off, so a(boolean) and d(int) keep nothing.
 package com.ryan.rv_gallery;
 
 import android.content.Context;
@@ -28,22 +29,8 @@ public class GalleryRecyclerView extends RecyclerView {
     public float scaleFactor;
     public int animType;
     public b_2 itemClickListener;
-    public boolean autoPlay;
-    public int intervalMillis;
     public int startPosition;
     public boolean setUp;
-
-    public final Runnable playNext = new Runnable() {
-        @Override
-        public void run() {
-            Adapter adapter = getAdapter();
-            if (adapter == null || adapter.getItemCount() == 0 || !autoPlay) return;
-            View center = findChildViewUnder(getWidth() / 2f, getHeight() / 2f);
-            int current = center == null ? NO_POSITION : getChildAdapterPosition(center);
-            smoothScrollToPosition((current + 1) % adapter.getItemCount());
-            postDelayed(this, intervalMillis);
-        }
-    };
 
     public GalleryRecyclerView(@NonNull Context context) {
         super(context);
@@ -85,12 +72,10 @@ public class GalleryRecyclerView extends RecyclerView {
     }
 
     public GalleryRecyclerView a(boolean autoPlay) {
-        this.autoPlay = autoPlay;
         return this;
     }
 
     public GalleryRecyclerView d(int intervalMillis) {
-        this.intervalMillis = intervalMillis;
         return this;
     }
 
@@ -138,10 +123,6 @@ public class GalleryRecyclerView extends RecyclerView {
             });
         }
         scrollToPosition(startPosition);
-        removeCallbacks(playNext);
-        if (autoPlay && intervalMillis > 0) {
-            postDelayed(playNext, intervalMillis);
-        }
     }
 
     /** Scales each item down by its distance from the centre, in pages. */
@@ -162,11 +143,5 @@ public class GalleryRecyclerView extends RecyclerView {
         velocityX = Math.max(-flingSpeed, Math.min(flingSpeed, velocityX));
         velocityY = Math.max(-flingSpeed, Math.min(flingSpeed, velocityY));
         return super.fling(velocityX, velocityY);
-    }
-
-    @Override
-    protected void onDetachedFromWindow() {
-        removeCallbacks(playNext);
-        super.onDetachedFromWindow();
     }
 }

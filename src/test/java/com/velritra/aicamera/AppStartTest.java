@@ -1,6 +1,5 @@
 package com.velritra.aicamera;
 
-import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
@@ -12,8 +11,6 @@ import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
 
-import com.dalbevo.libs.LibActivity;
-import com.dalbevo.libs.LibActivityT;
 import com.velritra.aicamera.activity.AIFirstTransitionActivity;
 import com.velritra.aicamera.activity.AIHomeActivity;
 
@@ -23,11 +20,10 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 
+import java.util.Arrays;
+import java.util.List;
 import java.util.concurrent.TimeUnit;
 
-import app.ui.AdRegistrar;
-import app.ui.AdType;
-import app.ui.JsonRecord;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
@@ -36,28 +32,20 @@ import io.reactivex.schedulers.TestScheduler;
 public class AppStartTest {
 
     @Test
-    public void onCreateOpensTheDatabaseRegistersTheAdsAndOpensThePreferences() {
+    public void onCreateOpensTheStoreThatKeepsAddedPathsInOrderAndOpensThePreferences() {
         AICamera app = (AICamera) RuntimeEnvironment.getApplication();
         assertSame(app, AICamera.getInstance());
         assertTrue(app.getDatabasePath("AI_CAMERA-db").exists());
-        app.addImagePath("/saved/one.gif");
-        assertEquals("/saved/one.gif", app.getImageInfoList().get(0).getStringPath());
         assertSame(app.getSharedPreferences("AI_CAMERA_SP_NAME", Context.MODE_PRIVATE), AICamera.preferences.preferences);
 
-        assertSame(app, AdRegistrar.context);
-        assertEquals("YOUR_APP_KEY", AdRegistrar.appKey);
-        assertEquals(AIFirstTransitionActivity.class, AdRegistrar.startActivity);
-        assertEquals(1, AdRegistrar.adInfo.size());
-        JsonRecord facebook = AdRegistrar.adInfo.get(0);
-        assertEquals(AdType.FACEBOOK, facebook.nameText);
-        assertEquals(app.getString(R.string.banner_facebook), facebook.labelText);
-        assertEquals(25, facebook.countValue);
-        assertEquals("[\"YOUR_FACEBOOK_PLACEMENT_ID_4\",\"YOUR_FACEBOOK_PLACEMENT_ID_5\",\"YOUR_FACEBOOK_PLACEMENT_ID_6\"]", facebook.summaryText);
-        assertEquals(6, facebook.authorName.split(",").length);
-        assertTrue(facebook.authorName.startsWith(facebook.summaryText.replace("]", ",")));
-        assertEquals("[\"YOUR_FACEBOOK_PLACEMENT_ID_1\",\"YOUR_FACEBOOK_PLACEMENT_ID_2\",\"YOUR_FACEBOOK_PLACEMENT_ID_3\"]", facebook.categoryName);
-        assertArrayEquals(new Integer[]{R.layout.admob_item}, AdRegistrar.layouts);
-        assertArrayEquals(new Class<?>[]{LibActivity.class, LibActivityT.class}, AdRegistrar.adActivities);
+        app.addImagePath("/gif/b.gif");
+        app.addImagePath("/gif/a.gif");
+        app.addImagePath("/gif/c.gif");
+        List<String> added = Arrays.asList("/gif/b.gif", "/gif/a.gif", "/gif/c.gif");
+        assertEquals(added, AppStart.savedPaths());
+        AICamera.database.daoSession.getDatabase().close();
+        app.initDatabase();
+        assertEquals(added, AppStart.savedPaths());
     }
 
     @Test

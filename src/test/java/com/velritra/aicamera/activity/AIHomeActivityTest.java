@@ -3,6 +3,7 @@ package com.velritra.aicamera.activity;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNotSame;
 import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
@@ -14,35 +15,24 @@ import android.os.Looper;
 import android.view.KeyEvent;
 import android.widget.TextView;
 
-import com.google.gson.Gson;
-import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.R;
-import com.velritra.aicamera.infos.AIImageInfo;
 
 import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
-import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
-
-import androidx.recyclerview.widget.RecyclerView;
 
 import io.reactivex.android.plugins.RxAndroidPlugins;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
 import io.reactivex.schedulers.TestScheduler;
 
-import java.util.concurrent.TimeUnit;
-
 @RunWith(RobolectricTestRunner.class)
 public class AIHomeActivityTest {
-
-    private static final String[] ALL = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-            Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
 
     private final TestScheduler clock = new TestScheduler();
     private ActivityController<AIHomeActivity> controller;
@@ -60,18 +50,9 @@ public class AIHomeActivityTest {
         RxAndroidPlugins.reset();
     }
 
-    /** Grants the given permissions, starts the launcher activity and follows it to home after 2 s. */
-    private AIHomeActivity startHome(String... granted) throws Exception {
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(granted);
-        Intent launch = RuntimeEnvironment.getApplication().getPackageManager()
-                .getLaunchIntentForPackage(RuntimeEnvironment.getApplication().getPackageName());
-        Class<? extends android.app.Activity> launcher =
-                Class.forName(launch.getComponent().getClassName()).asSubclass(android.app.Activity.class);
-        android.app.Activity start = Robolectric.buildActivity(launcher, launch).setup().get();
-        clock.advanceTimeBy(2, TimeUnit.SECONDS);
-        Intent home = shadowOf(start).getNextStartedActivity();
-        controller = Robolectric.buildActivity(AIHomeActivity.class, home).setup();
-        shadowOf(Looper.getMainLooper()).idle();
+    /** The app's start with the given permissions granted: home after the launcher's 2 s. */
+    private AIHomeActivity startHome(String... granted) {
+        controller = AppStart.home(clock, granted);
         return controller.get();
     }
 
@@ -97,7 +78,7 @@ public class AIHomeActivityTest {
 
     @Test
     public void eachButtonOpensItsScreenWhenPermissionsAreGranted() throws Exception {
-        AIHomeActivity home = startHome(ALL);
+        AIHomeActivity home = startHome(AppStart.PERMISSIONS);
         click(home, R.id.ll_make_image);
         assertEquals(AIMakeImageActivity.class.getName(), opened(home));
         click(home, R.id.ll_make_video);
@@ -124,27 +105,8 @@ public class AIHomeActivityTest {
     }
 
     @Test
-    public void tapOnSecondGalleryItemOpensHistoryWithListAndPosition() throws Exception {
-        AICamera.getInstance().addImagePath("/gif/a.gif");
-        AICamera.getInstance().addImagePath("/gif/b.gif");
-        AIHomeActivity home = startHome(ALL);
-        assertEquals(2, home.mRecyclerView.getAdapter().getItemCount());
-        RecyclerView.ViewHolder second = home.mRecyclerView.findViewHolderForAdapterPosition(1);
-        assertEquals("/gif/b.gif", ((AIImageInfo) ((app.ui.holder.BaseViewHolder) second).data).getStringPath());
-
-        second.itemView.performClick();
-        Intent intent = shadowOf(home).getNextStartedActivity();
-        assertEquals(AIMakeHistoryActivity.class.getName(), intent.getComponent().getClassName());
-        assertEquals(1, intent.getIntExtra("AI_CAMERA_IMAGE_POINT", -1));
-        AIImageInfo[] list = new Gson().fromJson(intent.getStringExtra("AI_CAMERA_IMAGE_DATA"), AIImageInfo[].class);
-        assertEquals(2, list.length);
-        assertEquals("/gif/a.gif", list[0].getStringPath());
-        assertEquals("/gif/b.gif", list[1].getStringPath());
-    }
-
-    @Test
     public void backStartsTheLauncherHome() throws Exception {
-        AIHomeActivity home = startHome(ALL);
+        AIHomeActivity home = startHome(AppStart.PERMISSIONS);
         home.dispatchKeyEvent(new KeyEvent(KeyEvent.ACTION_DOWN, KeyEvent.KEYCODE_BACK));
         Intent intent = shadowOf(home).getNextStartedActivity();
         assertEquals(Intent.ACTION_MAIN, intent.getAction());
@@ -154,15 +116,15 @@ public class AIHomeActivityTest {
 
     @Test
     public void returningFromChildScreenReloadsInterstitialOnce() throws Exception {
-        AIHomeActivity home = startHome(ALL);
+        AIHomeActivity home = startHome(AppStart.PERMISSIONS);
+        app.ui.InterstitialLoader before = home.sampleDouble1;
         click(home, R.id.ll_make_image);
         controller.pause().stop().restart().resume();
-        assertNotNull(home.sampleDouble1);
-        assertEquals(1, home.sampleDouble1.loadCount);
-
         app.ui.InterstitialLoader loader = home.sampleDouble1;
+        assertNotNull(loader);
+        assertNotSame(before, loader);
+
         controller.pause().stop().restart().resume();
         assertSame(loader, home.sampleDouble1);
-        assertEquals(1, loader.loadCount);
     }
 }

@@ -4,7 +4,6 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.content.Intent;
 import android.os.Looper;
 import android.os.SystemClock;
@@ -14,8 +13,8 @@ import android.view.View;
 import androidx.recyclerview.widget.LinearLayoutManager;
 
 import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.base.viewholder.AIPicturePreviewViewHolder;
-import com.velritra.aicamera.infos.AIImageInfo;
 
 import org.junit.After;
 import org.junit.Before;
@@ -26,9 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.android.controller.ActivityController;
 
 import java.time.Duration;
-import java.util.ArrayList;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -50,13 +47,7 @@ public class AIMakeHistoryActivityTest {
         for (String path : new String[]{"/gifs/1.gif", "/gifs/2.gif", "/gifs/3.gif"}) {
             app.addImagePath(path);
         }
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-        AIFirstTransitionActivity start = Robolectric.buildActivity(AIFirstTransitionActivity.class, launch).setup().get();
-        clock.advanceTimeBy(2, TimeUnit.SECONDS);
-        home = Robolectric.buildActivity(AIHomeActivity.class, shadowOf(start).getNextStartedActivity()).setup();
-        idle(0);
+        home = AppStart.home(clock, AppStart.PERMISSIONS);
 
         home.get().mRecyclerView.findViewHolderForAdapterPosition(1).itemView.performClick();
         Intent open = shadowOf(home.get()).getNextStartedActivity();
@@ -81,7 +72,7 @@ public class AIMakeHistoryActivityTest {
     public void deletingPagesRemovesTheirRowsUntilTheViewerCloses() {
         page(1).img_delete.performClick();
         idle(0);
-        assertEquals(List.of("/gifs/1.gif", "/gifs/3.gif"), savedPaths());
+        assertEquals(List.of("/gifs/1.gif", "/gifs/3.gif"), AppStart.savedPaths());
         assertEquals(2, viewer.mRecyclerView.getAdapter().getItemCount());
         home.restart().start().resume();
         idle(0);
@@ -89,11 +80,11 @@ public class AIMakeHistoryActivityTest {
 
         page(0).img_delete.performClick();
         idle(0);
-        assertEquals(List.of("/gifs/3.gif"), savedPaths());
+        assertEquals(List.of("/gifs/3.gif"), AppStart.savedPaths());
         assertTrue(!viewer.isFinishing());
         page(0).img_delete.performClick();
         idle(0);
-        assertEquals(List.of(), savedPaths());
+        assertEquals(List.of(), AppStart.savedPaths());
         assertTrue(viewer.isFinishing());
     }
 
@@ -115,14 +106,6 @@ public class AIMakeHistoryActivityTest {
         viewer.mRecyclerView.scrollToPosition(position);
         idle(0);
         return (AIPicturePreviewViewHolder) viewer.mRecyclerView.findViewHolderForAdapterPosition(position);
-    }
-
-    private static List<String> savedPaths() {
-        List<String> paths = new ArrayList<>();
-        for (AIImageInfo info : AICamera.getInstance().getImageInfoList()) {
-            paths.add(info.getStringPath());
-        }
-        return paths;
     }
 
     private void touch(int action) {

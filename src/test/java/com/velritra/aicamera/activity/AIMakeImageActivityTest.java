@@ -7,10 +7,8 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
 import android.graphics.Color;
 import android.os.Looper;
 import android.widget.TextView;
@@ -18,7 +16,11 @@ import android.widget.Toast;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.bumptech.glide.gifdecoder.StandardGifDecoder;
+import com.bumptech.glide.load.engine.bitmap_recycle.BitmapPoolAdapter;
+import com.bumptech.glide.load.resource.gif.GifBitmapProvider;
 import com.velritra.aicamera.AICamera;
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.R;
 import com.velritra.aicamera.base.AIBaseActivity;
 import com.velritra.aicamera.infos.AIImageInfo;
@@ -37,18 +39,16 @@ import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowToast;
 
 import app.ui.holder.PageAdapter;
-import app.util.PictureUtilsTest;
 
 import io.reactivex.Scheduler;
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
-import java.io.FileOutputStream;
+import java.nio.file.Files;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 import java.util.function.BooleanSupplier;
 
 @RunWith(RobolectricTestRunner.class)
@@ -62,9 +62,6 @@ public class AIMakeImageActivityTest {
     public void setUp() {
         computation = new TestScheduler();
         RxJavaPlugins.setComputationSchedulerHandler(real -> computation == null ? real : computation);
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.RECORD_AUDIO);
     }
 
     @After
@@ -74,10 +71,7 @@ public class AIMakeImageActivityTest {
 
     /** The app's start: the launcher screen, its 2 s, then home's button with this id. */
     static <T extends Activity> T open(Class<T> screen, int button) {
-        AIFirstTransitionActivity launcher = Robolectric.setupActivity(AIFirstTransitionActivity.class);
-        idle();
-        ((TestScheduler) computation).advanceTimeBy(2, TimeUnit.SECONDS);
-        home = Robolectric.buildActivity(AIHomeActivity.class, shadowOf(launcher).getNextStartedActivity()).setup();
+        home = AppStart.home((TestScheduler) computation, AppStart.PERMISSIONS);
         home.get().findViewById(button).performClick();
         computation = null;
         T activity = Robolectric.buildActivity(screen, shadowOf(home.get()).getNextStartedActivity()).setup().get();
@@ -122,22 +116,15 @@ public class AIMakeImageActivityTest {
         idle();
     }
 
-    static String image(Activity screen, String name, int color) throws Exception {
-        File file = new File(screen.getCacheDir(), name);
-        Bitmap bitmap = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
-        bitmap.eraseColor(color);
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
+    /** The frame delays (ms) of the GIF file, one per frame. */
+    static int[] gifDelays(File file) throws Exception {
+        StandardGifDecoder decoder = new StandardGifDecoder(new GifBitmapProvider(new BitmapPoolAdapter()));
+        assertEquals(0, decoder.read(Files.readAllBytes(file.toPath())));
+        int[] delays = new int[decoder.getFrameCount()];
+        for (int i = 0; i < delays.length; i++) {
+            delays[i] = decoder.getDelay(i);
         }
-        return file.getPath();
-    }
-
-    static List<String> paths(List<LocalMedia> media) {
-        List<String> paths = new ArrayList<>();
-        for (LocalMedia item : media) {
-            paths.add(item.getPath());
-        }
-        return paths;
+        return delays;
     }
 
     static String toastText() {
@@ -162,7 +149,7 @@ public class AIMakeImageActivityTest {
         File gif = new File(infos.get(saved).getStringPath());
         int[] delays = new int[frames];
         Arrays.fill(delays, delayMs);
-        assertArrayEquals(delays, PictureUtilsTest.gifDelays(gif, null));
+        assertArrayEquals(delays, gifDelays(gif));
         assertEquals(1, grid.size());
         assertNull(grid.get(0).getPath());
         assertEquals(string(2131755218), toastText());
@@ -172,11 +159,11 @@ public class AIMakeImageActivityTest {
     public void picksThreeImagesAndMakesA100msGifThatHomeShows() throws Exception {
         AIMakeImageActivity make = open(AIMakeImageActivity.class, R.id.ll_make_image);
         assertEquals(string(2131755213), make.textTitle.getText().toString());
-        String[] picked = {image(make, "a.png", Color.RED), image(make, "b.png", Color.GREEN), image(make, "c.png", Color.BLUE)};
+        String[] picked = {AppStart.image(make, "a.png", Color.RED), AppStart.image(make, "b.png", Color.GREEN), AppStart.image(make, "c.png", Color.BLUE)};
         pick(make, make.recyclerView, picked);
         List<String> expected = new ArrayList<>(Arrays.asList(picked));
         expected.add(null);
-        assertEquals(expected, paths(make.mediaList));
+        assertEquals(expected, AppStart.paths(make.mediaList));
         assertEquals(4, make.recyclerView.getAdapter().getItemCount());
 
         make.wheelView.selectIndex(4);
@@ -195,7 +182,7 @@ public class AIMakeImageActivityTest {
     @Test
     public void createWithOneImageShowsTheErrorAndWritesNothing() throws Exception {
         AIMakeImageActivity make = open(AIMakeImageActivity.class, R.id.ll_make_image);
-        pick(make, make.recyclerView, image(make, "a.png", Color.RED));
+        pick(make, make.recyclerView, AppStart.image(make, "a.png", Color.RED));
         make.createBtn.performClick();
         idle();
         assertEquals(string(2131755219), toastText());
@@ -207,8 +194,8 @@ public class AIMakeImageActivityTest {
     @Test
     public void longPressRemovesAnImageAndATapOnAnImageOnlyTellsHow() throws Exception {
         AIMakeImageActivity make = open(AIMakeImageActivity.class, R.id.ll_make_image);
-        String a = image(make, "a.png", Color.RED);
-        String b = image(make, "b.png", Color.GREEN);
+        String a = AppStart.image(make, "a.png", Color.RED);
+        String b = AppStart.image(make, "b.png", Color.GREEN);
         pick(make, make.recyclerView, a, b);
         cell(make.recyclerView, 0).itemView.performClick();
         assertEquals(string(2131755206), ShadowToast.getTextOfLatestToast());
@@ -217,7 +204,7 @@ public class AIMakeImageActivityTest {
         cell(make.recyclerView, 0).itemView.performLongClick();
         idle();
         assertEquals(string(2131755205), ShadowToast.getTextOfLatestToast());
-        assertEquals(Arrays.asList(b, null), paths(make.mediaList));
+        assertEquals(Arrays.asList(b, null), AppStart.paths(make.mediaList));
         cell(make.recyclerView, 1).itemView.performLongClick();
         assertEquals(2, make.mediaList.size());
     }

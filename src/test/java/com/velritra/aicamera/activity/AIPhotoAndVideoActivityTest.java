@@ -5,13 +5,13 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.os.Looper;
 import android.view.MotionEvent;
 import android.view.View;
 
 import androidx.camera.core.CameraX;
 
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.R;
 
 import org.junit.After;
@@ -20,7 +20,6 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.RuntimeEnvironment;
 
 import io.reactivex.plugins.RxJavaPlugins;
 import io.reactivex.schedulers.Schedulers;
@@ -28,7 +27,6 @@ import io.reactivex.schedulers.TestScheduler;
 
 import java.io.File;
 import java.time.Duration;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 public class AIPhotoAndVideoActivityTest {
@@ -39,9 +37,6 @@ public class AIPhotoAndVideoActivityTest {
     public void setUp() {
         RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
         RxJavaPlugins.setIoSchedulerHandler(scheduler -> Schedulers.trampoline());
-        shadowOf(RuntimeEnvironment.getApplication()).grantPermissions(Manifest.permission.CAMERA,
-                Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE,
-                Manifest.permission.RECORD_AUDIO);
     }
 
     @After
@@ -51,11 +46,7 @@ public class AIPhotoAndVideoActivityTest {
 
     /** The app's start: the launcher screen, its 2 s, then home's camera entry. */
     private AIPhotoAndVideoActivity openCamera() {
-        AIFirstTransitionActivity launcher = Robolectric.setupActivity(AIFirstTransitionActivity.class);
-        idle(Duration.ZERO);
-        clock.advanceTimeBy(2, TimeUnit.SECONDS);
-        AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class,
-                shadowOf(launcher).getNextStartedActivity()).setup().get();
+        AIHomeActivity home = AppStart.home(clock, AppStart.PERMISSIONS).get();
         click(home.findViewById(R.id.ll_history));
         return Robolectric.buildActivity(AIPhotoAndVideoActivity.class,
                 shadowOf(home).getNextStartedActivity()).setup().get();

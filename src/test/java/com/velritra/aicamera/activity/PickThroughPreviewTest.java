@@ -3,7 +3,6 @@ package com.velritra.aicamera.activity;
 import static com.velritra.aicamera.activity.AIMakeImageActivityTest.cell;
 import static com.velritra.aicamera.activity.AIMakeImageActivityTest.idle;
 import static com.velritra.aicamera.activity.AIMakeImageActivityTest.open;
-import static com.velritra.aicamera.activity.AIMakeImageActivityTest.paths;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
@@ -12,6 +11,7 @@ import android.content.Intent;
 
 import androidx.recyclerview.widget.RecyclerView;
 
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.R;
 import com.velritra.aicamera.selectpictures.MediaStoreProvider;
 import com.velritra.aicamera.selectpictures.PicturePreviewActivity;
@@ -74,7 +74,7 @@ public class PickThroughPreviewTest {
         assertTrue(picker.isFinishing());
         shadowOf(make).receiveResult(pickRequest, shadowOf(picker).getResultCode(), shadowOf(picker).getResultIntent());
         idle();
-        assertEquals(Arrays.asList(picker.images.get(2).getPath(), null), paths(make.mediaList));
+        assertEquals(Arrays.asList(picker.images.get(2).getPath(), null), AppStart.paths(make.mediaList));
         assertTrue(make.mediaList.get(0).isCut());
     }
 }

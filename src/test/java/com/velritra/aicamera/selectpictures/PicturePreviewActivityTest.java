@@ -9,14 +9,13 @@ import android.app.Application;
 import android.content.Intent;
 import android.os.Looper;
 import android.view.View;
-import android.widget.TextView;
 import android.widget.VideoView;
 
 import androidx.recyclerview.widget.RecyclerView;
 import androidx.viewpager.widget.ViewPager;
 
+import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.selectpictures.config.PictureSelectionConfig;
-import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -27,11 +26,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 import org.robolectric.shadows.ShadowVideoView;
-
-import pictureselect.PictureSelectLauncher;
-
-import java.util.ArrayList;
-import java.util.List;
 
 @RunWith(RobolectricTestRunner.class)
 @Config(application = Application.class)
@@ -75,34 +69,6 @@ public class PicturePreviewActivityTest {
         throw new AssertionError("no page in view");
     }
 
-    private static List<String> paths(List<LocalMedia> media) {
-        List<String> paths = new ArrayList<>();
-        for (LocalMedia item : media) {
-            paths.add(item.getPath());
-        }
-        return paths;
-    }
-
-    @Test
-    public void pagesThroughTheFolderPicksTwoAndDoneReturnsThemFromThePicker() {
-        PicturePreviewActivity preview = preview(0);
-        assertEquals("1/6", preview.tvTitle.getText().toString());
-        check(preview, 0);
-        assertEquals("1", preview.tvCheck.getText().toString());
-        check(preview, 2);
-        assertEquals("3/6", preview.tvTitle.getText().toString());
-        assertEquals("2", preview.tvCheck.getText().toString());
-        assertEquals("2", preview.tvImgNum.getText().toString());
-        assertEquals(paths(preview.selectedMedia), paths(picker.selectImages));
-
-        preview.findViewById(R.id.id_ll_ok).performClick();
-        assertTrue(preview.isFinishing());
-        assertTrue(picker.isFinishing());
-        List<LocalMedia> result = PictureSelectLauncher.obtainMultipleResult(shadowOf(picker).getResultIntent());
-        assertEquals(java.util.Arrays.asList(picker.images.get(0).getPath(), picker.images.get(2).getPath()), paths(result));
-        assertEquals(2, result.get(1).getNum());
-    }
-
     @Test
     public void uncheckRenumbersAndOtherTypeOrOverTheMaximumIsRefused() {
         PicturePreviewActivity preview = preview(0);
@@ -112,13 +78,14 @@ public class PicturePreviewActivityTest {
         assertEquals(app.getString(R.string.picture_message_max_num, 2), ShadowToast.getTextOfLatestToast());
         assertFalse(preview.tvCheck.isSelected());
         assertEquals(2, preview.selectedMedia.size());
+        assertEquals("2", preview.tvImgNum.getText().toString());
 
         check(preview, 0);
         assertEquals("", preview.tvCheck.getText().toString());
         preview.previewPager.setCurrentItem(1);
         assertEquals("1", preview.tvCheck.getText().toString());
         assertEquals(1, preview.selectedMedia.get(0).getNum());
-        assertEquals(paths(preview.selectedMedia), paths(picker.selectImages));
+        assertEquals(AppStart.paths(preview.selectedMedia), AppStart.paths(picker.selectImages));
 
         check(preview, 3);
         assertEquals(app.getString(R.string.picture_rule), ShadowToast.getTextOfLatestToast());

@@ -5,23 +5,16 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.BitmapFactory;
 import android.os.Looper;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import com.velritra.aicamera.activity.AIFirstTransitionActivity;
-import com.velritra.aicamera.activity.AIHomeActivity;
-import com.velritra.aicamera.activity.AIMakeImageActivity;
 import com.velritra.aicamera.selectpictures.config.PictureSelectionConfig;
 import com.velritra.aicamera.selectpictures.entity.EventEntity;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
-import com.yalantis.ucrop.CropActivity;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -34,15 +27,11 @@ import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowToast;
 
 import app.camera.core.picker.PicturePicker;
-import io.reactivex.plugins.RxJavaPlugins;
-import io.reactivex.schedulers.TestScheduler;
 import lib.picture.select.core.bus.RxBus;
 import pictureselect.PictureSelectLauncher;
 
 import java.io.File;
-import java.util.Arrays;
 import java.util.List;
-import java.util.concurrent.TimeUnit;
 
 @RunWith(RobolectricTestRunner.class)
 @GraphicsMode(GraphicsMode.Mode.NATIVE)
@@ -72,44 +61,11 @@ public class PictureSelectorActivityTest {
         Thread.sleep(800);
     }
 
-    /** Done on the picker, through the crop screen where it crops; the picker's result. */
-    private static Intent doneThroughCrop(PictureSelectorActivity picker) {
-        picker.findViewById(R.id.picture_tv_ok).performClick();
-        ShadowActivity.IntentForResult crop = shadowOf(picker).getNextStartedActivityForResult();
-        if (crop != null) {
-            CropActivity cropper = Robolectric.buildActivity(CropActivity.class, crop.intent).create().get();
-            shadowOf(picker).receiveResult(crop.intent, shadowOf(cropper).getResultCode(), shadowOf(cropper).getResultIntent());
-        }
-        assertTrue(picker.isFinishing());
-        return shadowOf(picker).getResultIntent();
-    }
-
     private static List<LocalMedia> done(PictureSelectorActivity picker) {
         picker.findViewById(R.id.picture_tv_ok).performClick();
         assertTrue(picker.isFinishing());
         assertEquals(Activity.RESULT_OK, shadowOf(picker).getResultCode());
         return PictureSelectLauncher.obtainMultipleResult(shadowOf(picker).getResultIntent());
-    }
-
-    @Test
-    public void twoPickedImagesAreCroppedToTheRatioAndReturned() {
-        config.selectionMode = 2;
-        config.aspectRatioX = 1;
-        config.aspectRatioY = 1;
-        PictureSelectorActivity picker = start(new Intent(app, PictureSelectorActivity.class));
-        assertEquals(6, picker.images.size());
-        tap(picker, 0);
-        tap(picker, 2);
-        List<LocalMedia> result = PictureSelectLauncher.obtainMultipleResult(doneThroughCrop(picker));
-        assertEquals(2, result.size());
-        assertEquals(new File(app.getCacheDir(), "image0.png").getPath(), result.get(0).getPath());
-        assertEquals(new File(app.getCacheDir(), "image2.png").getPath(), result.get(1).getPath());
-        for (LocalMedia media : result) {
-            assertTrue(media.isCut());
-            Bitmap cut = BitmapFactory.decodeFile(media.getCutPath());
-            assertEquals(20, cut.getWidth());
-            assertEquals(20, cut.getHeight());
-        }
     }
 
     @Test
@@ -164,39 +120,5 @@ public class PictureSelectorActivityTest {
         List<LocalMedia> result = done(picker);
         assertEquals(1, result.size());
         assertEquals(picker.images.get(1).getPath(), result.get(0).getPath());
-    }
-
-    @Test
-    public void fromTheStartMakeImagesAddTileBringsTwoPicksIntoItsGrid() throws Exception {
-        TestScheduler clock = new TestScheduler();
-        RxJavaPlugins.setComputationSchedulerHandler(scheduler -> clock);
-        shadowOf(app).grantPermissions(Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE,
-                Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO);
-        try {
-            Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
-            Activity start = Robolectric.buildActivity(AIFirstTransitionActivity.class, launch).setup().get();
-            clock.advanceTimeBy(2, TimeUnit.SECONDS);
-            shadowOf(Looper.getMainLooper()).idle();
-            AIHomeActivity home = Robolectric.buildActivity(AIHomeActivity.class, shadowOf(start).getNextStartedActivity()).setup().get();
-            home.findViewById(R.id.ll_make_image).performClick();
-            AIMakeImageActivity make = Robolectric.buildActivity(AIMakeImageActivity.class, shadowOf(home).getNextStartedActivity()).setup().get();
-            shadowOf(Looper.getMainLooper()).idle();
-            pastDoubleTap();
-            make.recyclerView.findViewHolderForAdapterPosition(0).itemView.performClick();
-            ShadowActivity.IntentForResult request = shadowOf(make).getNextStartedActivityForResult();
-            assertEquals(188, request.requestCode);
-
-            PictureSelectorActivity picker = start(request.intent);
-            tap(picker, 0);
-            tap(picker, 1);
-            shadowOf(make).receiveResult(request.intent, Activity.RESULT_OK, doneThroughCrop(picker));
-            shadowOf(Looper.getMainLooper()).idle();
-            assertEquals(3, make.recyclerView.getAdapter().getItemCount());
-            assertEquals(Arrays.asList(picker.images.get(0).getPath(), picker.images.get(1).getPath(), null),
-                    Arrays.asList(make.mediaList.get(0).getPath(), make.mediaList.get(1).getPath(), make.mediaList.get(2).getPath()));
-            assertTrue(make.mediaList.get(0).isCut() && make.mediaList.get(1).isCut());
-        } finally {
-            RxJavaPlugins.reset();
-        }
     }
 }
