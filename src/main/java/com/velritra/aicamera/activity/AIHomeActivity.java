@@ -490,12 +490,10 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //ActivityCompat.requestPermissions回调
         boolean hasPermissionDismiss = false;//有权限没有通过
-        // For any other request code the flag stays false, so the else branch still runs
-        // openTarget with the stored id.
+        // For any other request code the flag stays false, but the else branch opens nothing.
         if (mediaList == requestCode) {
             // An empty grantResults array, which the platform delivers when the request is
-            // interrupted, leaves the flag false, so the else branch runs and may open the pending
-            // page.
+            // interrupted, leaves the flag false, but the pending page still does not open.
             for (int result : grantResults) {
                 // -1 is the value of PackageManager.PERMISSION_DENIED. One denied entry is enough
                 // to block the pending page.
@@ -509,7 +507,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         // until the next click overwrites it.
         if (hasPermissionDismiss) {//如果有没有被允许的权限
             showFailureToast(getResources().getString(R.string.permission_denied));
-        } else {
+        } else if (mediaList == requestCode && grantResults.length > 0) {
             // Opens the page whose button triggered the prompt. The prompt from initialize comes
             // before any click, while sampleString1 is still 0, so granting it opens nothing.
             if (sampleString1 != 0)

@@ -100,6 +100,10 @@ public class AIHomeActivityTest {
         assertNull(opened(home));
 
         click(home, R.id.ll_make_video);
+        answer(home);
+        assertNull(opened(home));
+
+        click(home, R.id.ll_make_video);
         answer(home, 0, 0, 0, 0);
         assertEquals(AIMakeVideoActivity.class.getName(), opened(home));
     }
