@@ -655,10 +655,10 @@ public class AIMakeHistoryActivity extends AIBaseActivity implements RecyclerVie
         mRecyclerView.setLayoutManager(manager);
         refreshImageList();
         snapHelper.attachToRecyclerView(mRecyclerView);
-        // This steps back by only one. With 3 images, a start of 4 becomes 3 and a start of 6
-        // becomes 5. A start equal to the size is left as is.
-        if(startPosition > imageList.size()){
-            startPosition--;
+        // A start at or past the end is moved to the last page. With 3 images, a start of 3, 4
+        // or 6 becomes 2.
+        if(startPosition >= imageList.size()){
+            startPosition = imageList.size() - 1;
         }
         // Position 0 is where a fresh list already sits, so no scroll is needed for it.
         if (startPosition > 0) {
