@@ -1113,6 +1113,10 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 @Override
                 public void onComplete() {
                     AIMakeImageActivity activity = AIMakeImageActivity.this;
+                    if (activity.bitmapList.size() < activity.mediaList.size()) {
+                        onError(new IllegalStateException("Not every picked image could be loaded"));
+                        return;
+                    }
                     activity.makeGif(activity.bitmapList);
                 }
 
@@ -1123,6 +1127,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                     // called.
                     AIMakeImageActivity.this.runOnUiThread(() -> {
                         AIMakeImageActivity.dismissLoadingOnError(AIMakeImageActivity.this);
+                        AIMakeImageActivity.this.restorePlaceholder();
                         AIMakeImageActivity activity = AIMakeImageActivity.this;
                         activity.showFailureToast(activity.getResources().getString(2131755217));
                     });
@@ -1154,9 +1159,9 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                         e.printStackTrace();
                         bitmap = null;
                     }
-                    // A failed or interrupted load leaves bitmap null and the item is skipped
-                    // without an error. The GIF can therefore have fewer frames than images
-                    // picked, even fewer than two, and onComplete still runs.
+                    // A failed or interrupted load leaves bitmap null and the item is not added.
+                    // onComplete then sees fewer frames than images picked and reports an error
+                    // instead of writing the GIF.
                     if (bitmap != null) {
                         AIMakeImageActivity.getBitmapList(AIMakeImageActivity.this).add(bitmap);
                     }
@@ -1396,14 +1401,15 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 // This local shadows the mediaList field, but it refers to the same list. After a
                 // successful write, the grid is reset to just the placeholder, so the next
                 // creation starts from an empty selection.
-                List<LocalMedia> mediaList = AIMakeImageActivity.this.mediaList;
-                if (mediaList != null) {
-                    mediaList.clear();
-                    AIMakeImageActivity.this.mediaList.add(new LocalMedia());
-                }
-                // The adapter refresh, the dialog and the toast must run on the UI thread, because
-                // this onComplete runs on the computation thread that ran the GIF write.
+                // The grid reset, the adapter refresh, the dialog and the toast must run on the UI
+                // thread, because this onComplete runs on the computation thread that ran the GIF
+                // write.
                 AIMakeImageActivity.this.runOnUiThread(() -> {
+                    List<LocalMedia> mediaList = AIMakeImageActivity.this.mediaList;
+                    if (mediaList != null) {
+                        mediaList.clear();
+                        AIMakeImageActivity.this.mediaList.add(new LocalMedia());
+                    }
                     RecyclerView.Adapter adapter = AIMakeImageActivity.this.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -1421,6 +1427,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 TextBuilder.create("\u6700\u7ec8\u6587\u4ef6\u8def\u5f84 onError  ").append(e.getMessage()).toString();
                 AIMakeImageActivity.this.runOnUiThread(() -> {
                     AIMakeImageActivity.dismissLoading(AIMakeImageActivity.this);
+                    AIMakeImageActivity.this.restorePlaceholder();
                     AIMakeImageActivity activity = AIMakeImageActivity.this;
                     activity.showFailureToast(activity.getResources().getString(2131755217));
                 });
@@ -1448,5 +1455,12 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
     @Override
     public int getLayoutId() {
         return R.layout.ai_activity_make_image;
+    }
+
+    private void restorePlaceholder() {
+        mediaList.add(new LocalMedia());
+        if (adapter != null) {
+            adapter.notifyDataSetChanged();
+        }
     }
 }

@@ -192,6 +192,21 @@ public class AIMakeImageActivityTest {
     }
 
     @Test
+    public void createWithAnImageThatNoLongerLoadsShowsTheErrorAndKeepsThePicks() throws Exception {
+        AIMakeImageActivity make = open(AIMakeImageActivity.class, R.id.ll_make_image);
+        String a = AppStart.image(make, "a.png", Color.RED);
+        String gone = new File(make.getCacheDir(), "gone.png").getPath();
+        pick(make, make.recyclerView, a, gone);
+        make.createBtn.performClick();
+        idle();
+        await(() -> !make.loadingDialog.isShowing());
+        assertEquals(string(2131755217), toastText());
+        assertEquals(Arrays.asList(a, gone, null), AppStart.paths(make.mediaList));
+        assertEquals(3, make.recyclerView.getAdapter().getItemCount());
+        assertEquals(0, make.getExternalFilesDir(null).listFiles((dir, name) -> name.endsWith(".gif")).length);
+    }
+
+    @Test
     public void longPressRemovesAnImageAndATapOnAnImageOnlyTellsHow() throws Exception {
         AIMakeImageActivity make = open(AIMakeImageActivity.class, R.id.ll_make_image);
         String a = AppStart.image(make, "a.png", Color.RED);
