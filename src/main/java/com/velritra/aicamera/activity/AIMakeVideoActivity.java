@@ -2396,7 +2396,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 return;
             }
             // Drops the trailing empty entry so that only real media is decoded. saveGif's
-            // onComplete adds it back.
+            // onComplete adds it back, and so does each failure.
             mediaList.remove(mediaList.size() - 1);
             // bitmaps is reused between runs. It is cleared rather than replaced, so anything
             // holding the list returned by getBitmaps sees the new contents.
@@ -2437,8 +2437,9 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                         e.printStackTrace();
                     }
 
-                    // A decode that failed or was interrupted leaves bitmap null and is skipped.
-                    // The GIF can therefore hold fewer frames than mediaList had entries.
+                    // A decode that failed or was interrupted leaves bitmap null and is not added.
+                    // onComplete then sees fewer frames than mediaList entries and reports an
+                    // error instead of writing the GIF.
                     if (bitmap != null){
                         AIMakeVideoActivity.this.bitmaps.add(bitmap);
                     }
@@ -2449,6 +2450,8 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                     // The observer is on the computation thread, so the dialog and toast are
                     // posted to the UI thread.
                     AIMakeVideoActivity.this.runOnUiThread(() -> {
+                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
+                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
                         dismissProgressOf(AIMakeVideoActivity.this);
                         AIMakeVideoActivity.this.showFailureToast(AIMakeVideoActivity.this.getResources().getString(2131755217));
                     });
@@ -2458,6 +2461,10 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 public void onComplete() {
                     // onComplete fires after every item has been through onNext, so bitmaps holds
                     // all successfully decoded frames when saveGif starts.
+                    if (bitmaps.size() < mediaList.size()) {
+                        onError(new IllegalStateException("Not every frame could be loaded"));
+                        return;
+                    }
                     AIMakeVideoActivity.this.saveGif(bitmaps);
                 }
             });
@@ -2475,12 +2482,20 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
      */
     public void createPlaceholder() {
         if (frameDisposable.isDisposed()) {
-            mediaList.add(new LocalMedia());
             AIMakeVideoActivity.this.runOnUiThread(() -> {
+                mediaList.add(new LocalMedia());
                 adapter.notifyDataSetChanged();
                 dismissLoadingDialog();
                 showSuccessToast(getResources().getString(2131755204));
             });
+        }
+    }
+
+    private void releaseRetriever(MediaMetadataRetriever retriever) {
+        try {
+            retriever.release();
+        } catch (Exception e) {
+            e.printStackTrace();
         }
     }
 
@@ -3267,16 +3282,16 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 new StringBuilder("最终文件路径 onComplete  onComplete  ")
                         .append(imageInfos.size())
                         .toString();
-                List<LocalMedia> mediaList = AIMakeVideoActivity.this.mediaList;
-                // After a successful save the grid goes back to one empty entry. This clears the
-                // frames or images that were just encoded.
-                if (mediaList != null) {
-                    mediaList.clear();
-                    AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
-                }
-                // This callback runs on the computation thread, so adapter and dialog calls are
-                // posted to the UI thread.
+                // This callback runs on the computation thread, so the list, adapter and dialog
+                // calls are posted to the UI thread.
                 AIMakeVideoActivity.this.runOnUiThread(() -> {
+                    List<LocalMedia> mediaList = AIMakeVideoActivity.this.mediaList;
+                    // After a successful save the grid goes back to one empty entry. This clears
+                    // the frames or images that were just encoded.
+                    if (mediaList != null) {
+                        mediaList.clear();
+                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
+                    }
                     PageAdapter<LocalMedia> adapter = AIMakeVideoActivity.this.adapter;
                     if (adapter != null) {
                         adapter.notifyDataSetChanged();
@@ -3291,9 +3306,11 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 new StringBuilder("最终文件路径 onError  ")
                         .append(e.getMessage())
                         .toString();
-                // Only the dialog and a failure toast are handled here. mediaList is left as it
-                // was when the save started.
+                // The dialog is closed, a failure toast is shown, and the trailing empty entry
+                // removed before decoding is appended again.
                 AIMakeVideoActivity.this.runOnUiThread(() -> {
+                    AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
+                    AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
                     dismissLoadingOf(AIMakeVideoActivity.this);
                     AIMakeVideoActivity.this.showFailureToast(AIMakeVideoActivity.this.getResources().getString(2131755217));
                 });
@@ -3332,10 +3349,10 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         int seconds = Integer.valueOf(duration).intValue() / 1000;
         // Frame positions in seconds, five seconds apart
         List<Integer> frameSeconds = new ArrayList<>();
-        // One position per whole second of duration, each i * 5 seconds. For seconds = 12 the list
-        // is 0, 5, 10, …, 55. The picker is set up with videoMinDuration 5000 and videoMaxDuration
-        // 120000, so a picked clip gives 5 to 120 entries.
-        for (int i = 0; i < seconds; i++) {
+        // One position every five seconds that lies before the end of the video. For seconds = 12
+        // the list is 0, 5, 10. The picker is set up with videoMinDuration 5000 and videoMaxDuration
+        // 120000, so a picked clip gives 1 to 24 entries.
+        for (int i = 0; i * 5 < seconds; i++) {
             frameSeconds.add(Integer.valueOf(i * 5));
         }
         List<LocalMedia> mediaList = this.mediaList;
@@ -3351,10 +3368,11 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 // Reached only when the stream ran to its end without being disposed. The frame
                 // list is finished, so the empty entry is appended again and the dialog is closed.
                 // If the stream was disposed, createPlaceholder handles the restore instead.
+                AIMakeVideoActivity.this.releaseRetriever(retriever);
                 if (!AIMakeVideoActivity.this.frameDisposable.isDisposed()) {
                     AIMakeVideoActivity.this.frameDisposable = null;
-                    AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
                     AIMakeVideoActivity.this.runOnUiThread(() -> {
+                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
                         AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
                         AIMakeVideoActivity.this.dismissLoadingDialog();
                         AIMakeVideoActivity.this.showSuccessToast(AIMakeVideoActivity.this.getResources().getString(2131755222));
@@ -3366,14 +3384,20 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
 
             @Override
             public void onError(Throwable e) {
-                // Same split as onComplete. An undisposed failure shows the error toast. A
+                // Same split as onComplete. An undisposed failure restores the empty entry, closes
+                // the dialog and shows the error toast. A
                 // disposed one defers to createPlaceholder, which restores the empty entry only
                 // when the subscription is disposed.
+                AIMakeVideoActivity.this.releaseRetriever(retriever);
                 if (!AIMakeVideoActivity.this.frameDisposable.isDisposed()) {
                     AIMakeVideoActivity.this.frameDisposable = null;
-                    AIMakeVideoActivity.this.runOnUiThread(() ->
-                            showFailureToastOf(AIMakeVideoActivity.this,
-                                    AIMakeVideoActivity.this.getResources().getString(2131755221)));
+                    AIMakeVideoActivity.this.runOnUiThread(() -> {
+                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
+                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                        AIMakeVideoActivity.this.dismissLoadingDialog();
+                        showFailureToastOf(AIMakeVideoActivity.this,
+                                AIMakeVideoActivity.this.getResources().getString(2131755221));
+                    });
                 } else {
                     AIMakeVideoActivity.this.createPlaceholder();
                 }
@@ -3388,6 +3412,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                             .toString();
                     if (!AIMakeVideoActivity.this.frameDisposable.isDisposed()) {
                         AIMakeVideoActivity.this.frameDisposable.dispose();
+                        AIMakeVideoActivity.this.releaseRetriever(retriever);
                         AIMakeVideoActivity.this.createPlaceholder();
                     }
                 }
@@ -3397,7 +3422,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                     String frameMessage = "接收到了事件    第" + second + "  秒的帧";
                     // second * 1000 * 1000 turns seconds into microseconds, the unit
                     // getFrameAtTime expects. The product is int arithmetic. The largest position
-                    // reachable from a 120-second clip is 595 s, which gives 595,000,000 and stays
+                    // reachable from a 120-second clip is 115 s, which gives 115,000,000 and stays
                     // under Integer.MAX_VALUE (2,147,483,647). Positions above 2147 s would
                     // overflow. Option 2 is MediaMetadataRetriever.OPTION_CLOSEST_SYNC, the
                     // nearest sync frame.
@@ -3426,10 +3451,12 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                     localMedia.setPictureType("image/jpeg");
                     localMedia.setNum(second);
                     localMedia.setMimeType(1);
-                    AIMakeVideoActivity.this.mediaList.add(localMedia);
                     // Observer callbacks run on the computation thread (subscribeOn with no
-                    // observeOn), so the adapter refresh has to hop to the UI thread.
-                    AIMakeVideoActivity.this.runOnUiThread(() -> AIMakeVideoActivity.this.adapter.notifyDataSetChanged());
+                    // observeOn), so the list change and adapter refresh hop to the UI thread.
+                    AIMakeVideoActivity.this.runOnUiThread(() -> {
+                        AIMakeVideoActivity.this.mediaList.add(localMedia);
+                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                    });
                 }
             }
 

@@ -38,7 +38,7 @@ public class AIMakeVideoActivityTest {
 
     static final String VIDEO = "/sdcard/DCIM/clip.mp4";
 
-    /** Robolectric's retriever, made to wait at the 10 s frame while pause is set. */
+    /** Robolectric's retriever, made to wait at the 5 s frame while pause is set. */
     @Implements(MediaMetadataRetriever.class)
     public static class PausingRetriever extends ShadowMediaMetadataRetriever {
         static CountDownLatch reached;
@@ -47,7 +47,7 @@ public class AIMakeVideoActivityTest {
         @Implementation
         @Override
         protected Bitmap getFrameAtTime(long timeUs, int option) {
-            if (resume != null && timeUs == 10_000_000L) {
+            if (resume != null && timeUs == 5_000_000L) {
                 reached.countDown();
                 try {
                     resume.await();
@@ -61,7 +61,7 @@ public class AIMakeVideoActivityTest {
 
     private final AIMakeImageActivityTest start = new AIMakeImageActivityTest();
 
-    /** A 12 s video whose frames the app asks for (every 5 s, one per second of length). */
+    /** A 12 s video with a frame at each whole second; the app takes one every 5 s (0, 5, 10). */
     @Before
     public void setUp() {
         start.setUp();
@@ -70,7 +70,7 @@ public class AIMakeVideoActivityTest {
         for (int i = 0; i < 12; i++) {
             Bitmap frame = Bitmap.createBitmap(8, 8, Bitmap.Config.ARGB_8888);
             frame.eraseColor(Color.rgb(i * 20, 0, 255 - i * 20));
-            ShadowMediaMetadataRetriever.addFrame(VIDEO, i * 5 * 1_000_000L, frame);
+            ShadowMediaMetadataRetriever.addFrame(VIDEO, i * 1_000_000L, frame);
         }
     }
 
@@ -92,16 +92,16 @@ public class AIMakeVideoActivityTest {
     }
 
     @Test
-    public void aTwelveSecondVideoGivesTwelveFramesThatMakeAGif() throws Exception {
+    public void aTwelveSecondVideoGivesThreeFramesThatMakeAGif() throws Exception {
         AIMakeVideoActivity make = open(AIMakeVideoActivity.class, R.id.ll_make_video);
         assertEquals(string(2131755220), make.textTitle.getText().toString());
         pick(make, make.recyclerView, VIDEO);
         await(() -> !make.loadingDialog.isShowing());
-        assertFrames(make, 12);
+        assertFrames(make, 3);
         assertEquals(string(2131755222), toastText());
 
         make.wheelView.selectIndex(4);
-        createsGif(make, make.createBtn::performClick, make.mediaList, 12, 100);
+        createsGif(make, make.createBtn::performClick, make.mediaList, 3, 100);
     }
 
     @Test
@@ -116,6 +116,6 @@ public class AIMakeVideoActivityTest {
         await(() -> string(2131755204).equals(toastText()));
         Thread.sleep(200);
         idle();
-        assertFrames(make, 3);
+        assertFrames(make, 2);
     }
 }
