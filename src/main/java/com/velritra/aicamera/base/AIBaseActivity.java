@@ -1539,11 +1539,13 @@ public abstract class AIBaseActivity extends LibBaseActivty {
     }
 
     /**
-     * super runs first. The string-building call after it reads only plain fields, never views or
-     * the window, so it still works once the activity is torn down.
+     * Any loading dialog is dismissed first, then super runs. The string-building call after it
+     * reads only plain fields, never views or the window, so it still works once the activity is
+     * torn down.
      */
     @Override
     public void onDestroy() {
+        dismissLoadingDialog();
         super.onDestroy();
         describeFirst13Fields();
     }
