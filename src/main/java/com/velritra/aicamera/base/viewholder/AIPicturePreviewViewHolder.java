@@ -27,6 +27,7 @@ import io.reactivex.Observable;
 import io.reactivex.ObservableEmitter;
 import io.reactivex.Observer;
 import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.schedulers.Schedulers;
 import io.reactivex.disposables.Disposable;
 
 import java.util.Iterator;
@@ -1165,7 +1166,7 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
                     }
                 }
                 // The result is cast to AIImageInfo. A null result means no stored entry matched
-                // stringPath, and the else branch then emits null without deleting anything.
+                // stringPath, and the else branch then emits -1 without deleting anything.
                 AIImageInfo querydatas = (AIImageInfo) ((e_2) new e_2.b_2<>(dao, sql, args, limitPosition, offsetPosition).a()).a();
                 if (querydatas != null) {
                     // The id comes from the entry found in the database, not from data. It is
@@ -1174,11 +1175,11 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
                     delete.daoSession.imageInfoDao.a(querydatas.getId());
                     emit.onNext(querydatas.getId());
                 } else {
-                    emit.onNext(null);
+                    emit.onNext(-1L);
                 }
                 // The emitter completes on both branches, always after its single onNext call.
                 emit.onComplete();
-            }).subscribeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
+            }).subscribeOn(Schedulers.io()).observeOn(AndroidSchedulers.mainThread()).subscribe(new Observer<Long>() {
                 @Override
                 public void onSubscribe(Disposable d) {
 
