@@ -371,6 +371,9 @@ public final class PictureSelectionConfig implements Parcelable {
         // Each call creates a fresh list, so any earlier selection is dropped from the config.
         // Anyone still holding the old list keeps it unchanged.
         selectionSpec.selectedMedia = new ArrayList<>();
+        selectionSpec.keepOpenOnResult = false;
+        selectionSpec.updateWhileScrolling = false;
+        selectionSpec.recordVideoSeconds = 0;
         return selectionSpec;
     }
 
@@ -1842,10 +1845,13 @@ public final class PictureSelectionConfig implements Parcelable {
         dest.writeByte((byte) (enableAnimation ? 1 : 0));
         dest.writeByte((byte) (enableSelectedOrder ? 1 : 0));
         dest.writeByte((byte) (enableSingleMode ? 1 : 0));
-        // This must stay last, to match createTypedArrayList at the end of the reader. A null list
+        // This must stay at the same position as createTypedArrayList in the reader. A null list
         // is written as a -1 length marker and read back as null. Each LocalMedia writes itself
         // through its own writeToParcel.
         dest.writeTypedList(selectedMedia);
+        dest.writeByte((byte) (keepOpenOnResult ? 1 : 0));
+        dest.writeByte((byte) (updateWhileScrolling ? 1 : 0));
+        dest.writeInt(recordVideoSeconds);
     }
 
     public void summarizeFields106() {
@@ -2124,6 +2130,9 @@ public final class PictureSelectionConfig implements Parcelable {
         // This returns a new ArrayList of new LocalMedia objects, or null when a null list was
         // written. It is never the sender's list.
         selectedMedia = in.createTypedArrayList(LocalMedia.CREATOR);
+        keepOpenOnResult = in.readByte() != 0;
+        updateWhileScrolling = in.readByte() != 0;
+        recordVideoSeconds = in.readInt();
     }
 
     @Override
