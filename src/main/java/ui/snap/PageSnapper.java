@@ -212,6 +212,11 @@ public class PageSnapper {
             if (orientation == Orientation.NULL) {
                 return false;
             }
+            // A running animation is stopped before the offsets are read, because its end
+            // listener may reset them.
+            if (animator != null) {
+                animator.cancel();
+            }
             int page;
             if (orientation == Orientation.VERTICAL) {
                 // Integer division truncates toward zero, so an offset that stopped between pages
@@ -329,7 +334,7 @@ public class PageSnapper {
                     }
                 });
             } else {
-                // If the animator is running, cancel() also reaches onAnimationEnd. That re-bases
+                // Any running animation was already cancelled above, where onAnimationEnd re-based
                 // snapX/snapY to the position where the old run stopped. The same animator and its
                 // two listeners are then retargeted, so the listeners are only ever added once.
                 animator.cancel();
