@@ -81,6 +81,15 @@ public class PictureBaseActivity extends AppCompatActivity {
     }
 
     /**
+     * A loading dialog still showing is dismissed, so that its window does not outlive the screen.
+     */
+    @Override
+    protected void onDestroy() {
+        dismissLoadingDialog();
+        super.onDestroy();
+    }
+
+    /**
      * Shown while a screen that keeps open on its result waits to be closed.
      */
     public void showWaitingDialog() {
