@@ -46,7 +46,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
      * Holds the list last read from AICamera.getInstance(). Both setupGallery and a() overwrite
      * it, and it may be null.
      */
-    public List<AIImageInfo> mediaAdapter = null;
+    public List<AIImageInfo> imageList = null;
 
 
 
@@ -55,31 +55,31 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
      * onRequestPermissionsResult, or granted results would be treated as belonging to another
      * request.
      */
-    public int mediaList = 10;
+    public int permissionRequestCode = 10;
     /**
      * Every entry must be granted before any of the three pages opens. Their order has no effect
      * on the checks.
      */
-    public String[] bitmapList = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
+    public String[] requiredPermissions = {Manifest.permission.CAMERA, Manifest.permission.READ_EXTERNAL_STORAGE, Manifest.permission.WRITE_EXTERNAL_STORAGE, Manifest.permission.RECORD_AUDIO};
     /**
      * Rebuilt by requestPermissionsIfNeeded on each call. It holds only the entries not yet
      * granted.
      */
-    public List<String> sampleObject1 = new ArrayList<>();
+    public List<String> missingPermissions = new ArrayList<>();
     /**
      * Assigned only in onViewClicked and never reset after a page opens.
      */
-    public int sampleString1 = 0; // 待打开页面对应的控件id
+    public int pendingPageId = 0; // 待打开页面对应的控件id
 
     /**
      * null until reloadInterstitial first runs, and again after releaseInterstitial succeeds.
      */
-    public InterstitialLoader sampleDouble1;
+    public InterstitialLoader interstitialLoader;
     /**
      * Set by openTarget and cleared by onRestart. It is the only gate for the interstitial reload
      * on return.
      */
-    public boolean sampleInt1; // 是否打开了子页面
+    public boolean childPageOpened; // 是否打开了子页面
 
     // 填充字段，仅被拼接成字符串后丢弃
     public Float float1356110500 = 1.3561105E09F;
@@ -279,25 +279,25 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     }
 
     /**
-     * Returns true only when every permission in bitmapList is already granted. Otherwise it shows
-     * the system prompt and returns false.
+     * Returns true only when every permission in requiredPermissions is already granted. Otherwise
+     * it shows the system prompt and returns false.
      */
     public final boolean requestPermissionsIfNeeded() {
         // The list is rebuilt on every call, so a permission granted since the previous call does
         // not linger as missing.
-        sampleObject1.clear(); // 先清空
-        for (String permission : bitmapList) { // 使用增强for循环
+        missingPermissions.clear(); // 先清空
+        for (String permission : requiredPermissions) { // 使用增强for循环
             if (ContextCompat.checkSelfPermission(this, permission) != PackageManager.PERMISSION_GRANTED) {
                 // 如果permission没有被授予，将其加入permissionList集合
-                sampleObject1.add(permission);
+                missingPermissions.add(permission);
             }
         }
         // Only the size of the collected list is used. Its contents are never read in this class.
-        if (sampleObject1.size() > 0) {
-            // The whole bitmapList array is requested, including entries already granted.
-            // sampleObject1 only decides whether to ask at all. mediaList is the request code that
-            // onRequestPermissionsResult compares against.
-            ActivityCompat.requestPermissions(AIHomeActivity.this, bitmapList, mediaList);
+        if (missingPermissions.size() > 0) {
+            // The whole requiredPermissions array is requested, including entries already granted.
+            // missingPermissions only decides whether to ask at all. permissionRequestCode is the
+            // request code that onRequestPermissionsResult compares against.
+            ActivityCompat.requestPermissions(AIHomeActivity.this, requiredPermissions, permissionRequestCode);
             // false tells the caller to wait for the asynchronous result instead of opening a page
             // now.
             return false;
@@ -326,26 +326,26 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     public void onViewClicked(View view) {
         // The id is stored before the permission check because a blocked click is resumed later
         // from onRequestPermissionsResult, which reads only this field.
-        sampleString1 = view.getId();
+        pendingPageId = view.getId();
         // A false result means the system prompt is showing. The click is then finished
         // asynchronously in onRequestPermissionsResult, not here.
         if (!requestPermissionsIfNeeded())
             return;
         // 0 serves as "no page pending"; it is the field's initial value. The three bound button
         // ids are generated resource ids, so they differ from 0.
-        if (sampleString1 != 0)
-            openTarget(sampleString1);
+        if (pendingPageId != 0)
+            openTarget(pendingPageId);
     }
 
     /**
-     * The parameter shadows the field of the same name. Only the three bound button ids start an
-     * activity; any other value falls through the switch silently.
+     * Only the three bound button ids start an activity; any other value falls through the switch
+     * silently.
      */
-    public void openTarget(int sampleString1) {
+    public void openTarget(int pageId) {
         // The flag is set before the switch, so an id that matches none of the three cases still
         // marks a child page as opened, and the next onRestart reloads the interstitial.
-        sampleInt1 = true; //打开了子页面
-        switch (sampleString1) {
+        childPageOpened = true; //打开了子页面
+        switch (pageId) {
             case R.id.ll_make_image:
                 Intent intent = new Intent(AIHomeActivity.this, AIMakeImageActivity.class);
                 startActivity(intent);
@@ -364,12 +364,12 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     // 点击画廊条目，带上图片数据和位置打开历史页面
     @Override
     public void a(View view, int position) {
-        // The list is read again at click time and also replaces mediaAdapter. position is an
+        // The list is read again at click time and also replaces imageList. position is an
         // index into this freshly read list.
-        mediaAdapter = AICamera.getInstance().getImageInfoList();
+        imageList = AICamera.getInstance().getImageInfoList();
         // Gson turns a null list into the JSON text "null". Every element of a non-null list is
         // serialized on the UI thread before the activity starts.
-        String json = new Gson().toJson(mediaAdapter);
+        String json = new Gson().toJson(imageList);
         // The receiving activity must read the same two extra keys. The position is passed as an
         // int extra alongside the JSON string.
         startActivity(new Intent(this, AIMakeHistoryActivity.class).putExtra("AI_CAMERA_IMAGE_DATA", json)
@@ -405,10 +405,10 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         super.onRestart();
         // onRestart runs before onStart, so after returning from a child page setupGallery runs
         // twice: once here and again from onStart.
-        if (!sampleInt1) return;
+        if (!childPageOpened) return;
         // The flag is cleared before the reload, so a later restart that did not follow openTarget
         // skips both the interstitial reload and this extra gallery rebuild.
-        sampleInt1 = false; //重置标记
+        childPageOpened = false; //重置标记
         reloadInterstitial();
         setupGallery();
     }
@@ -420,18 +420,18 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     public final void setupGallery() {
         // The list is read again on every call, so items added by a child page appear once this
         // runs after returning.
-        mediaAdapter = AICamera.getInstance().getImageInfoList();
-        PageAdapter pageAdapter = new PageAdapter<>(mediaAdapter, new ViewHolderFactory(AIHomeViewHolder.class));
+        imageList = AICamera.getInstance().getImageInfoList();
+        PageAdapter pageAdapter = new PageAdapter<>(imageList, new ViewHolderFactory(AIHomeViewHolder.class));
         // The adapter is replaced before the null and empty checks, so the gallery always shows
         // the list just read, even when that list is empty or null.
         mRecyclerView.setAdapter(pageAdapter);
-        if (mediaAdapter != null) {
-            if (mediaAdapter.size() <= 0) {
+        if (imageList != null) {
+            if (imageList.size() <= 0) {
                 return;
             }
             // The configuration chain runs only for a non-null, non-empty list and is given the
             // current item count. An empty list therefore leaves the gallery unconfigured.
-            mRecyclerView.b(9000).a(0, 50).a(0.1f).e(0).a(this).a(false).d(2000).c(mediaAdapter.size()).c();
+            mRecyclerView.b(9000).a(0, 50).a(0.1f).e(0).a(this).a(false).d(2000).c(imageList.size()).c();
         }
     }
 
@@ -440,14 +440,15 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
      */
     public final void reloadInterstitial() {
         // Any exception from releasing, constructing or loading is caught and ignored. If the
-        // constructor throws, sampleDouble1 stays null; if load throws, it keeps the new loader.
+        // constructor throws, interstitialLoader stays null; if load throws, it keeps the new
+        // loader.
         try {
 
             // The previous loader is destroyed first, so at most one loader is held by this
             // activity at a time.
             releaseInterstitial();
-            sampleDouble1 = new InterstitialLoader(AIHomeActivity.this, true, false);
-            sampleDouble1.load();
+            interstitialLoader = new InterstitialLoader(AIHomeActivity.this, true, false);
+            interstitialLoader.load();
         } catch (Exception e) {
         }
     }
@@ -459,12 +460,12 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         try {
             // null means nothing has been loaded yet or it was already released, so repeated
             // calls, such as reload followed by onDestroy, are no-ops.
-            if (sampleDouble1 == null)
+            if (interstitialLoader == null)
                 return;
-            sampleDouble1.destroy();
+            interstitialLoader.destroy();
             // The reference is cleared only after destroy returns. If destroy throws, the field
             // still points at the old loader and the next call tries again.
-            sampleDouble1 = null;
+            interstitialLoader = null;
         } catch (Exception e) {
         }
     }
@@ -491,7 +492,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
         //ActivityCompat.requestPermissions回调
         boolean hasPermissionDismiss = false;//有权限没有通过
         // For any other request code the flag stays false, but the else branch opens nothing.
-        if (mediaList == requestCode) {
+        if (permissionRequestCode == requestCode) {
             // An empty grantResults array, which the platform delivers when the request is
             // interrupted, leaves the flag false, but the pending page still does not open.
             for (int result : grantResults) {
@@ -503,15 +504,15 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
                 }
             }
         }
-        // On denial a toast is shown and no page opens, but sampleString1 keeps the clicked id
+        // On denial a toast is shown and no page opens, but pendingPageId keeps the clicked id
         // until the next click overwrites it.
         if (hasPermissionDismiss) {//如果有没有被允许的权限
             showFailureToast(getResources().getString(R.string.permission_denied));
-        } else if (mediaList == requestCode && grantResults.length > 0) {
+        } else if (permissionRequestCode == requestCode && grantResults.length > 0) {
             // Opens the page whose button triggered the prompt. The prompt from initialize comes
-            // before any click, while sampleString1 is still 0, so granting it opens nothing.
-            if (sampleString1 != 0)
-                openTarget(sampleString1);
+            // before any click, while pendingPageId is still 0, so granting it opens nothing.
+            if (pendingPageId != 0)
+                openTarget(pendingPageId);
         }
     }
 

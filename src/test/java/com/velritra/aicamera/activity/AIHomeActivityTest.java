@@ -121,14 +121,14 @@ public class AIHomeActivityTest {
     @Test
     public void returningFromChildScreenReloadsInterstitialOnce() throws Exception {
         AIHomeActivity home = startHome(AppStart.PERMISSIONS);
-        app.ui.InterstitialLoader before = home.sampleDouble1;
+        app.ui.InterstitialLoader before = home.interstitialLoader;
         click(home, R.id.ll_make_image);
         controller.pause().stop().restart().resume();
-        app.ui.InterstitialLoader loader = home.sampleDouble1;
+        app.ui.InterstitialLoader loader = home.interstitialLoader;
         assertNotNull(loader);
         assertNotSame(before, loader);
 
         controller.pause().stop().restart().resume();
-        assertSame(loader, home.sampleDouble1);
+        assertSame(loader, home.interstitialLoader);
     }
 }
