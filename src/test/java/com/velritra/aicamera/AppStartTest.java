@@ -58,7 +58,7 @@ public class AppStartTest {
             Intent launch = app.getPackageManager().getLaunchIntentForPackage(app.getPackageName());
             AIFirstTransitionActivity activity = Robolectric.buildActivity(AIFirstTransitionActivity.class, launch).setup().get();
             assertEquals("Loading...", activity.tipText.getText().toString());
-            assertEquals(View.VISIBLE, activity.rogress_bar.getVisibility());
+            assertEquals(View.VISIBLE, activity.progressBar.getVisibility());
 
             clock.advanceTimeBy(1999, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
@@ -67,7 +67,7 @@ public class AppStartTest {
             clock.advanceTimeBy(1, TimeUnit.MILLISECONDS);
             shadowOf(Looper.getMainLooper()).idle();
             assertEquals(AIHomeActivity.class.getName(), shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
-            assertEquals(View.GONE, activity.rogress_bar.getVisibility());
+            assertEquals(View.GONE, activity.progressBar.getVisibility());
             assertTrue(activity.isFinishing());
         } finally {
             RxJavaPlugins.reset();

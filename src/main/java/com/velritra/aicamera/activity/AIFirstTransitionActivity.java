@@ -38,7 +38,7 @@ public class AIFirstTransitionActivity extends AIBaseActivity {
      * callbacks before setVisibility.
      */
     @BindView(R.id.progress_bar)
-    public ContentLoadingProgressBar rogress_bar;
+    public ContentLoadingProgressBar progressBar;
     /**
      * Every cachedValue field is public, non-final and set only by its initializer in this class.
      * The constructor and the buildSnapshot methods only read them. Java runs these initializers
@@ -4390,11 +4390,11 @@ public class AIFirstTransitionActivity extends AIBaseActivity {
                     if (tipText != null) {
                         tipText.setText("Loading...");
                     }
-                    if (rogress_bar != null) {
+                    if (progressBar != null) {
                         // Calling setVisibility directly bypasses ContentLoadingProgressBar's
                         // show() and hide() timing. The bar appears immediately, with no delay or
                         // minimum display time.
-                        rogress_bar.setVisibility(View.VISIBLE);
+                        progressBar.setVisibility(View.VISIBLE);
                     }
                 });
             }
@@ -4420,9 +4420,9 @@ public class AIFirstTransitionActivity extends AIBaseActivity {
                     if (tipText != null) {
                         tipText.setText("");
                     }
-                    if (rogress_bar != null) {
+                    if (progressBar != null) {
                         // GONE also removes the bar from layout, unlike INVISIBLE.
-                        rogress_bar.setVisibility(View.GONE);
+                        progressBar.setVisibility(View.GONE);
                     }
                     // The home screen is started first. finish then removes this screen from the
                     // back stack, so pressing back in AIHomeActivity does not return here.

@@ -269,7 +269,7 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
                 adapter.notifyDataSetChanged();
                 // The three current holder fields are passed by value at click time. A later
                 // rebind of this holder does not change the position used by the pending removal.
-                removItem(AIPicturePreviewViewHolder.this.data, AIPicturePreviewViewHolder.this.adapter, AIPicturePreviewViewHolder.this.position);
+                removeItem(AIPicturePreviewViewHolder.this.data, AIPicturePreviewViewHolder.this.adapter, AIPicturePreviewViewHolder.this.position);
 
             }
         });
@@ -1039,16 +1039,16 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
      * row at position from adapter's list and sends the remove broadcast. A null data does
      * nothing: no query, no list change and no broadcast.
      */
-    public void removItem(AIImageInfo data, PageAdapter<AIImageInfo> adapter, int position) {
+    public void removeItem(AIImageInfo data, PageAdapter<AIImageInfo> adapter, int position) {
         if (data != null)
             //单线程执行数据查询并删除
             Observable.create((ObservableEmitter<Long> emit) -> {
                 // The whole lookup and deletion sit inside the emitter, so they run when the
                 // observable is subscribed below, not when it is created.
-                AppDatabase delete = AppDatabase.getInstance();
+                AppDatabase database = AppDatabase.getInstance();
                 String stringPath = data.getStringPath();
                 // Select the stored entry whose path equals stringPath, built inline on the query builder
-                f.a.a.j.f_2 queryBuilder = delete.daoSession.a(AIImageInfo.class).b();
+                f.a.a.j.f_2 queryBuilder = database.daoSession.a(AIImageInfo.class).b();
                 // This is an exact string match on StringPath. An entry stored under a different
                 // spelling of the same file path does not match.
                 h condition = AIImageInfoDao.Properties.StringPath.a(stringPath);
@@ -1167,13 +1167,13 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
                 }
                 // The result is cast to AIImageInfo. A null result means no stored entry matched
                 // stringPath, and the else branch then emits -1 without deleting anything.
-                AIImageInfo querydatas = (AIImageInfo) ((e_2) new e_2.b_2<>(dao, sql, args, limitPosition, offsetPosition).a()).a();
-                if (querydatas != null) {
+                AIImageInfo imageInfo = (AIImageInfo) ((e_2) new e_2.b_2<>(dao, sql, args, limitPosition, offsetPosition).a()).a();
+                if (imageInfo != null) {
                     // The id comes from the entry found in the database, not from data. It is
                     // passed to imageInfoDao before it is emitted, so the observer sees it only
                     // after that call has returned.
-                    delete.daoSession.imageInfoDao.a(querydatas.getId());
-                    emit.onNext(querydatas.getId());
+                    database.daoSession.imageInfoDao.a(imageInfo.getId());
+                    emit.onNext(imageInfo.getId());
                 } else {
                     emit.onNext(-1L);
                 }
