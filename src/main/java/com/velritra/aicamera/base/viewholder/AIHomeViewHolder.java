@@ -156,14 +156,14 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         // BaseViewHolder constructor triggers runs earlier, while every field is still 0, 0.0 or
         // null. rebuildSummaryTo19, buildSummaryTo53 and buildSummaryTo77 override base methods
         // and could be reached that way.
-        this.longField01 = (long) 713465420;
+        this.longField01 = 713465420;
         // The double literal 1.183786697E9 equals 1,183,786,697 exactly. Assigning it to a Double
         // field autoboxes it through Double.valueOf, so the field is never null after this line.
         this.doubleBoxField02 = 1.183786697E9d;
-        // The (long) cast widens an int literal, so every value written this way must fit in an
-        // int, at most 2,147,483,647. A larger value needs an L-suffixed long literal, because the
-        // int literal itself would not compile.
-        this.longField03 = (long) 1626863405;
+        // An int literal widens to long on assignment, so every value written this way must fit
+        // in an int, at most 2,147,483,647. A larger value needs an L-suffixed long literal,
+        // because the int literal itself would not compile.
+        this.longField03 = 1626863405;
         // Integer.valueOf reuses cached instances only for -128 to 127 by default, so this value
         // gets its own Integer object. Comparing objectField values with == compares identity, not
         // value. Use equals for value comparisons.
@@ -175,8 +175,8 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         // consecutive floats are 2^(29-23) = 64 apart, so the stored value is a multiple of 64.
         // Any integer between two such multiples cannot be held.
         this.floatField08 = 8.539676E8f;
-        this.longField09 = (long) 1658472467;
-        this.longField10 = (long) 1542231004;
+        this.longField09 = 1658472467;
+        this.longField10 = 1542231004;
         // String.valueOf(1237589239) yields the ten-character string "1237589239". The field
         // therefore starts out as digits, and appending it adds those characters unchanged.
         this.stringField11 = String.valueOf(1237589239);
@@ -193,7 +193,7 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         // 2.5259342E8 lies between 2^27 = 134,217,728 and 2^28 = 268,435,456. Float spacing there
         // is 16, the finest of the float fields in this block.
         this.floatBoxField20 = Float.valueOf(2.5259342E8f);
-        this.longField21 = (long) 140165207;
+        this.longField21 = 140165207;
         this.integerField22 = Integer.valueOf(757362179);
         this.floatField23 = 8.6487674E8f;
         this.objectField24 = Integer.valueOf(1234678945);
@@ -217,7 +217,7 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         // 2,135,933,809 is 11,549,838 below Integer.MAX_VALUE (2,147,483,647). Adding more than
         // 11,549,838 to intField40 in int arithmetic wraps to a negative number.
         this.intField40 = 2135933809;
-        this.longField41 = (long) 1375757589;
+        this.longField41 = 1375757589;
         this.doubleBoxField42 = Double.valueOf(2.039331658E9d);
         this.doubleField43 = 1.868808772E9d;
         this.floatField44 = 8.5840525E8f;
@@ -233,7 +233,7 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         this.objectField54 = Integer.valueOf(1737665434);
         this.objectField55 = Integer.valueOf(873349163);
         this.intField56 = 2111806951;
-        this.longField57 = (long) 2065056040;
+        this.longField57 = 2065056040;
         this.doubleField58 = 9.36635577E8d;
         this.floatField59 = 1.1612046E9f;
         // 3.88406E8 lies between 2^28 = 268,435,456 and 2^29 = 536,870,912. Float spacing there is
@@ -254,9 +254,9 @@ public class AIHomeViewHolder extends BaseViewHolder<AIImageInfo> {
         this.stringField73 = String.valueOf(1597922148);
         this.longBoxField74 = Long.valueOf(593958139);
         this.longBoxField75 = Long.valueOf(614990922);
-        this.longField76 = (long) 1484589176;
-        this.longField77 = (long) 622837438;
-        this.longField78 = (long) 851101958;
+        this.longField76 = 1484589176;
+        this.longField77 = 622837438;
+        this.longField78 = 851101958;
         this.doubleField79 = 3.90178797E8d;
         this.doubleField80 = 2.60981446E8d;
         this.integerField81 = Integer.valueOf(927908496);

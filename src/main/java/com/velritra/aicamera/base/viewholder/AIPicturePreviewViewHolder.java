@@ -56,21 +56,21 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
      * seed is printed as "null".
      */
     public Long keySeedLong1 = 158392438L;
-    public Object keySeedObject1 = (Object) 1044070469;
+    public Object keySeedObject1 = 1044070469;
     /**
      * Double.toString uses E notation for values from 10^7 upward, so 1777447254.0 prints as
      * "1.777447254E9", not as its plain digits.
      */
-    public Double keySeedDouble1 = (Double) 1777447254.0;
-    public Integer keySeedInteger1 = (Integer) 1970327281;
+    public Double keySeedDouble1 = 1777447254.0;
+    public Integer keySeedInteger1 = 1970327281;
     /**
      * String.valueOf of an int gives plain decimal digits, so "2062547487" enters the text without
      * the E notation the Double fields get.
      */
     public String keySeedString1 = String.valueOf(2062547487);
     public Long keySeedLong2 = 959974912L;
-    public Object keySeedObject2 = (Object) 1911419004;
-    public Double keySeedDouble2 = (Double) 1585582419.0;
+    public Object keySeedObject2 = 1911419004;
+    public Double keySeedDouble2 = 1585582419.0;
     /**
      * The literal has no L suffix, so it is an int literal widened to long. Any value above
      * 2147483647 here would need the suffix to compile.
@@ -80,94 +80,94 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
      * A float holds 24 significand bits, so integers above 16777216 can be rounded. 549279040 is a
      * multiple of 64 and is stored exactly, printing as "5.4927904E8".
      */
-    public Float keySeedFloat1 = (Float) 549279040.0f;
-    public float keySeedFloat2 = (float) 899699104.0f;
+    public Float keySeedFloat1 = 549279040.0f;
+    public float keySeedFloat2 = 899699104.0f;
     public String keySeedString2 = String.valueOf(1863339723);
-    public Integer keySeedInteger2 = (Integer) 54159732;
+    public Integer keySeedInteger2 = 54159732;
     public String keySeedString3 = String.valueOf(570286752);
-    public double keySeedDouble3 = (double) 1395733945.0;
-    public float keySeedFloat3 = (float) 1209604608.0f;
-    public Object keySeedObject3 = (Object) 1867079117;
-    public double keySeedDouble4 = (double) 491620720.0;
-    public Float keySeedFloat4 = (Float) 104995920.0f;
-    public Object keySeedObject4 = (Object) 690487989;
-    public Double keySeedDouble5 = (Double) 354113820.0;
-    public Integer keySeedInteger3 = (Integer) 244794126;
-    public Integer keySeedInteger4 = (Integer) 1436601226;
+    public double keySeedDouble3 = 1395733945.0;
+    public float keySeedFloat3 = 1209604608.0f;
+    public Object keySeedObject3 = 1867079117;
+    public double keySeedDouble4 = 491620720.0;
+    public Float keySeedFloat4 = 104995920.0f;
+    public Object keySeedObject4 = 690487989;
+    public Double keySeedDouble5 = 354113820.0;
+    public Integer keySeedInteger3 = 244794126;
+    public Integer keySeedInteger4 = 1436601226;
     public Long keySeedLong4 = 569276784L;
-    public Float keySeedFloat5 = (Float) 455428192.0f;
+    public Float keySeedFloat5 = 455428192.0f;
     public long keySeedLong5 = 229348716;
     public Long keySeedLong6 = 290488671L;
-    public Object keySeedObject5 = (Object) 1321302362;
-    public float keySeedFloat6 = (float) 875469952.0f;
+    public Object keySeedObject5 = 1321302362;
+    public float keySeedFloat6 = 875469952.0f;
     public String keySeedString4 = String.valueOf(1460290029);
-    public float keySeedFloat7 = (float) 74722152.0f;
-    public Object keySeedObject6 = (Object) 523238310;
+    public float keySeedFloat7 = 74722152.0f;
+    public Object keySeedObject6 = 523238310;
     public Long keySeedLong7 = 1698833642L;
-    public Integer keySeedInteger5 = (Integer) 636107751;
-    public double keySeedDouble6 = (double) 1438951735.0;
+    public Integer keySeedInteger5 = 636107751;
+    public double keySeedDouble6 = 1438951735.0;
     public int keySeedInt1 = 67449314;
     public int keySeedInt2 = 988575340;
     public String keySeedString5 = String.valueOf(744679392);
-    public double keySeedDouble7 = (double) 1952322444.0;
+    public double keySeedDouble7 = 1952322444.0;
     public int keySeedInt3 = 740919521;
-    public Object keySeedObject7 = (Object) 1369626244;
+    public Object keySeedObject7 = 1369626244;
     public Long keySeedLong8 = 649699802L;
-    public Object keySeedObject8 = (Object) 500108769;
-    public float keySeedFloat8 = (float) 771060608.0f;
-    public double keySeedDouble8 = (double) 441299169.0;
-    public double keySeedDouble9 = (double) 1660324912.0;
+    public Object keySeedObject8 = 500108769;
+    public float keySeedFloat8 = 771060608.0f;
+    public double keySeedDouble8 = 441299169.0;
+    public double keySeedDouble9 = 1660324912.0;
     public Long keySeedLong9 = 91561762L;
-    public Integer keySeedInteger6 = (Integer) 480836963;
-    public float keySeedFloat9 = (float) 1427215232.0f;
-    public Object keySeedObject9 = (Object) 503555647;
-    public Integer keySeedInteger7 = (Integer) 1817252433;
-    public Float keySeedFloat10 = (Float) 400237984.0f;
-    public float keySeedFloat11 = (float) 1502721280.0f;
+    public Integer keySeedInteger6 = 480836963;
+    public float keySeedFloat9 = 1427215232.0f;
+    public Object keySeedObject9 = 503555647;
+    public Integer keySeedInteger7 = 1817252433;
+    public Float keySeedFloat10 = 400237984.0f;
+    public float keySeedFloat11 = 1502721280.0f;
     public long keySeedLong10 = 1270426503;
     public Long keySeedLong11 = 194928359L;
-    public double keySeedDouble10 = (double) 1557397846.0;
-    public float keySeedFloat12 = (float) 1829174784.0f;
-    public float keySeedFloat13 = (float) 1062877760.0f;
+    public double keySeedDouble10 = 1557397846.0;
+    public float keySeedFloat12 = 1829174784.0f;
+    public float keySeedFloat13 = 1062877760.0f;
     public int keySeedInt4 = 328768099;
-    public float keySeedFloat14 = (float) 1206167296.0f;
-    public Float keySeedFloat15 = (Float) 463905344.0f;
-    public Integer keySeedInteger8 = (Integer) 908378464;
+    public float keySeedFloat14 = 1206167296.0f;
+    public Float keySeedFloat15 = 463905344.0f;
+    public Integer keySeedInteger8 = 908378464;
     public Long keySeedLong12 = 721023072L;
-    public Integer keySeedInteger9 = (Integer) 99606870;
-    public Integer keySeedInteger10 = (Integer) 1274231305;
-    public Float keySeedFloat16 = (Float) 2109192448.0f;
-    public Float keySeedFloat17 = (Float) 1390257024.0f;
+    public Integer keySeedInteger9 = 99606870;
+    public Integer keySeedInteger10 = 1274231305;
+    public Float keySeedFloat16 = 2109192448.0f;
+    public Float keySeedFloat17 = 1390257024.0f;
     public int keySeedInt5 = 1953933364;
     public long keySeedLong13 = 263415904;
-    public double keySeedDouble11 = (double) 1412603700.0;
+    public double keySeedDouble11 = 1412603700.0;
     public int keySeedInt6 = 1439798910;
     public long keySeedLong14 = 1486579182;
-    public Object keySeedObject10 = (Object) 258541452;
+    public Object keySeedObject10 = 258541452;
     public int keySeedInt7 = 806436847;
     public String keySeedString6 = String.valueOf(2013387816);
-    public Object keySeedObject11 = (Object) 732889128;
+    public Object keySeedObject11 = 732889128;
     public int keySeedInt8 = 1380179416;
     public String keySeedString7 = String.valueOf(1508295664);
-    public Double keySeedDouble12 = (Double) 2039042294.0;
-    public Double keySeedDouble13 = (Double) 1039838147.0;
+    public Double keySeedDouble12 = 2039042294.0;
+    public Double keySeedDouble13 = 1039838147.0;
     public int keySeedInt9 = 363518414;
-    public Double keySeedDouble14 = (Double) 708511401.0;
-    public Float keySeedFloat18 = (Float) 588397440.0f;
-    public Double keySeedDouble15 = (Double) 1587119847.0;
+    public Double keySeedDouble14 = 708511401.0;
+    public Float keySeedFloat18 = 588397440.0f;
+    public Double keySeedDouble15 = 1587119847.0;
     public Long keySeedLong15 = 1687607247L;
-    public Double keySeedDouble16 = (Double) 1374500235.0;
+    public Double keySeedDouble16 = 1374500235.0;
     public Long keySeedLong16 = 135394542L;
-    public float keySeedFloat19 = (float) 290782176.0f;
-    public float keySeedFloat20 = (float) 672788096.0f;
-    public Object keySeedObject12 = (Object) 1402910410;
-    public Integer keySeedInteger11 = (Integer) 1762302501;
-    public float keySeedFloat21 = (float) 563539008.0f;
-    public float keySeedFloat22 = (float) 2140029696.0f;
-    public Integer keySeedInteger12 = (Integer) 1086937018;
+    public float keySeedFloat19 = 290782176.0f;
+    public float keySeedFloat20 = 672788096.0f;
+    public Object keySeedObject12 = 1402910410;
+    public Integer keySeedInteger11 = 1762302501;
+    public float keySeedFloat21 = 563539008.0f;
+    public float keySeedFloat22 = 2140029696.0f;
+    public Integer keySeedInteger12 = 1086937018;
     public Long keySeedLong17 = 727565410L;
-    public Double keySeedDouble17 = (Double) 329556764.0;
-    public float keySeedFloat23 = (float) 1342662400.0f;
+    public Double keySeedDouble17 = 329556764.0;
+    public float keySeedFloat23 = 1342662400.0f;
     public Long keySeedLong18 = 1698939890L;
     public Long keySeedLong19 = 861620728L;
     public Long keySeedLong20 = 326471747L;
@@ -175,10 +175,10 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
     public long keySeedLong22 = 1343702039;
     public int keySeedInt10 = 274138841;
     public int keySeedInt11 = 177785498;
-    public Float keySeedFloat24 = (Float) 1265065856.0f;
-    public Double keySeedDouble18 = (Double) 413778966.0;
-    public Integer keySeedInteger13 = (Integer) 1504750997;
-    public Object keySeedObject13 = (Object) 2092718904;
+    public Float keySeedFloat24 = 1265065856.0f;
+    public Double keySeedDouble18 = 413778966.0;
+    public Integer keySeedInteger13 = 1504750997;
+    public Object keySeedObject13 = 2092718904;
     /**
      * The leading "" makes every + a string concatenation from the first operand on. Without it,
      * Long + Object would not compile, and numeric neighbours would be added instead of joined.
@@ -1167,7 +1167,7 @@ public class AIPicturePreviewViewHolder extends BaseViewHolder<AIImageInfo> {
                 }
                 // The result is cast to AIImageInfo. A null result means no stored entry matched
                 // stringPath, and the else branch then emits -1 without deleting anything.
-                AIImageInfo imageInfo = (AIImageInfo) ((e_2) new e_2.b_2<>(dao, sql, args, limitPosition, offsetPosition).a()).a();
+                AIImageInfo imageInfo = (AIImageInfo) new e_2.b_2<>(dao, sql, args, limitPosition, offsetPosition).a().a();
                 if (imageInfo != null) {
                     // The id comes from the entry found in the database, not from data. It is
                     // passed to imageInfoDao before it is emitted, so the observer sees it only
