@@ -1112,12 +1112,11 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
             Observable.fromIterable(mediaList).subscribeOn(Schedulers.computation()).subscribe(new Observer<LocalMedia>() {
                 @Override
                 public void onComplete() {
-                    AIMakeImageActivity activity = AIMakeImageActivity.this;
-                    if (activity.bitmapList.size() < activity.mediaList.size()) {
+                    if (AIMakeImageActivity.this.bitmapList.size() < AIMakeImageActivity.this.mediaList.size()) {
                         onError(new IllegalStateException("Not every picked image could be loaded"));
                         return;
                     }
-                    activity.makeGif(activity.bitmapList);
+                    AIMakeImageActivity.this.makeGif(AIMakeImageActivity.this.bitmapList);
                 }
 
                 @Override
@@ -1128,8 +1127,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                     AIMakeImageActivity.this.runOnUiThread(() -> {
                         AIMakeImageActivity.dismissLoadingOnError(AIMakeImageActivity.this);
                         AIMakeImageActivity.this.restorePlaceholder();
-                        AIMakeImageActivity activity = AIMakeImageActivity.this;
-                        activity.showFailureToast(activity.getResources().getString(2131755217));
+                        AIMakeImageActivity.this.showFailureToast(AIMakeImageActivity.this.getResources().getString(2131755217));
                     });
                 }
 
@@ -1141,8 +1139,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                     // displayMetrics is filled in lazily from the resources if the base class has
                     // not set it yet, because the target size below divides its width and height.
                     if (AIMakeImageActivity.getDisplayMetrics2(AIMakeImageActivity.this) == null) {
-                        AIMakeImageActivity activity = AIMakeImageActivity.this;
-                        activity.displayMetrics = activity.getResources().getDisplayMetrics();
+                        AIMakeImageActivity.this.displayMetrics = AIMakeImageActivity.this.getResources().getDisplayMetrics();
                     }
                     Bitmap bitmap;
                     try {
@@ -1398,25 +1395,21 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 List<AIImageInfo> infoList = AICamera.getInstance().getImageInfoList();
                 TextBuilder.create("\u6700\u7ec8\u6587\u4ef6\u8def\u5f84 onComplete  onComplete  ").append(infoList.size())
                         .toString();
-                // This local shadows the mediaList field, but it refers to the same list. After a
-                // successful write, the grid is reset to just the placeholder, so the next
+                // After a successful write, the grid is reset to just the placeholder, so the next
                 // creation starts from an empty selection.
                 // The grid reset, the adapter refresh, the dialog and the toast must run on the UI
                 // thread, because this onComplete runs on the computation thread that ran the GIF
                 // write.
                 AIMakeImageActivity.this.runOnUiThread(() -> {
-                    List<LocalMedia> mediaList = AIMakeImageActivity.this.mediaList;
-                    if (mediaList != null) {
-                        mediaList.clear();
+                    if (AIMakeImageActivity.this.mediaList != null) {
+                        AIMakeImageActivity.this.mediaList.clear();
                         AIMakeImageActivity.this.mediaList.add(new LocalMedia());
                     }
-                    RecyclerView.Adapter adapter = AIMakeImageActivity.this.adapter;
-                    if (adapter != null) {
-                        adapter.notifyDataSetChanged();
+                    if (AIMakeImageActivity.this.adapter != null) {
+                        AIMakeImageActivity.this.adapter.notifyDataSetChanged();
                     }
                     AIMakeImageActivity.this.dismissLoadingDialog();
-                    AIMakeImageActivity activity = AIMakeImageActivity.this;
-                    activity.showSuccessToast(activity.getResources().getString(2131755218));
+                    AIMakeImageActivity.this.showSuccessToast(AIMakeImageActivity.this.getResources().getString(2131755218));
                 });
             }
 
@@ -1428,8 +1421,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                 AIMakeImageActivity.this.runOnUiThread(() -> {
                     AIMakeImageActivity.dismissLoading(AIMakeImageActivity.this);
                     AIMakeImageActivity.this.restorePlaceholder();
-                    AIMakeImageActivity activity = AIMakeImageActivity.this;
-                    activity.showFailureToast(activity.getResources().getString(2131755217));
+                    AIMakeImageActivity.this.showFailureToast(AIMakeImageActivity.this.getResources().getString(2131755217));
                 });
             }
 

@@ -3285,16 +3285,14 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 // This callback runs on the computation thread, so the list, adapter and dialog
                 // calls are posted to the UI thread.
                 AIMakeVideoActivity.this.runOnUiThread(() -> {
-                    List<LocalMedia> mediaList = AIMakeVideoActivity.this.mediaList;
                     // After a successful save the grid goes back to one empty entry. This clears
                     // the frames or images that were just encoded.
-                    if (mediaList != null) {
-                        mediaList.clear();
+                    if (AIMakeVideoActivity.this.mediaList != null) {
+                        AIMakeVideoActivity.this.mediaList.clear();
                         AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
                     }
-                    PageAdapter<LocalMedia> adapter = AIMakeVideoActivity.this.adapter;
-                    if (adapter != null) {
-                        adapter.notifyDataSetChanged();
+                    if (AIMakeVideoActivity.this.adapter != null) {
+                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
                     }
                     AIMakeVideoActivity.this.dismissLoadingDialog();
                     AIMakeVideoActivity.this.showSuccessToast(AIMakeVideoActivity.this.getResources().getString(2131755218));
@@ -3355,8 +3353,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         for (int i = 0; i * 5 < seconds; i++) {
             frameSeconds.add(Integer.valueOf(i * 5));
         }
-        List<LocalMedia> mediaList = this.mediaList;
-        if (mediaList != null && !mediaList.isEmpty()) {
+        if (this.mediaList != null && !this.mediaList.isEmpty()) {
             // The last entry is the empty LocalMedia that the grid keeps at its end. It is removed
             // before frames are appended so the frames come first, and it is added back when
             // extraction completes or is cancelled.

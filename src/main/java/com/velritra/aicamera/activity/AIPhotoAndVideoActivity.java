@@ -84,8 +84,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                 } else {
                     // Ticks are cleared first, so no progress update can run after the stop
                     // request, even when the view is not recording.
-                    Handler handler = AIPhotoAndVideoActivity.this.recordHandler;
-                    if (handler != null && handler.hasMessages(1)) {
+                    if (AIPhotoAndVideoActivity.this.recordHandler != null && AIPhotoAndVideoActivity.this.recordHandler.hasMessages(1)) {
                         AIPhotoAndVideoActivity.this.recordHandler.removeMessages(1);
                     }
                     TextBuilder.of("============ \u72b6\u6001 0x02 ")
@@ -96,16 +95,14 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                         AIPhotoAndVideoActivity.this.videoCameraView.stopRecording();
                         // A second clear after stopRecording. removeMessages is a no-op when
                         // nothing is queued.
-                        Handler currentHandler = AIPhotoAndVideoActivity.this.recordHandler;
-                        if (currentHandler != null && currentHandler.hasMessages(1)) {
+                        if (AIPhotoAndVideoActivity.this.recordHandler != null && AIPhotoAndVideoActivity.this.recordHandler.hasMessages(1)) {
                             AIPhotoAndVideoActivity.this.recordHandler.removeMessages(1);
                         }
-                        AIPhotoAndVideoActivity activity = AIPhotoAndVideoActivity.this;
                         // The counter and the ring are reset here, and the counter again at start,
                         // so a new recording always counts from zero.
-                        activity.recordedSeconds = 0;
-                        activity.videoSeek.setCurrentProgress(0);
-                        if (activity.videoSeek.getVisibility() == View.VISIBLE) {
+                        AIPhotoAndVideoActivity.this.recordedSeconds = 0;
+                        AIPhotoAndVideoActivity.this.videoSeek.setCurrentProgress(0);
+                        if (AIPhotoAndVideoActivity.this.videoSeek.getVisibility() == View.VISIBLE) {
                             AIPhotoAndVideoActivity.this.videoSeek.setVisibility(View.GONE);
                         }
                         // Paging was turned off at start. Re-enabling it here lets the user return
@@ -120,8 +117,7 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
             } else {
                 // Pending ticks are cleared before a new one is posted, so at most one tick chain
                 // is queued. Without this, a second start could double the counting rate.
-                Handler handler = AIPhotoAndVideoActivity.this.recordHandler;
-                if (handler != null && handler.hasMessages(1)) {
+                if (AIPhotoAndVideoActivity.this.recordHandler != null && AIPhotoAndVideoActivity.this.recordHandler.hasMessages(1)) {
                     AIPhotoAndVideoActivity.this.recordHandler.removeMessages(1);
                 }
                 if (AIPhotoAndVideoActivity.this.videoSeek.getVisibility() == View.GONE) {
@@ -132,12 +128,11 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
                 // and the tick after that sends message 2 instead of rescheduling.
                 if (AIPhotoAndVideoActivity.this.videoSeek.getCurrentProgress()
                         <= AIPhotoAndVideoActivity.this.videoSeek.getMaxProgress()) {
-                    AIPhotoAndVideoActivity activity = AIPhotoAndVideoActivity.this;
                     // recordedSeconds counts ticks, not wall time. The first tick is posted with
                     // no delay when recording starts, and each later tick comes 1000 ms after the
                     // previous one was handled.
-                    activity.recordedSeconds++;
-                    activity.videoSeek.setCurrentProgress(activity.recordedSeconds);
+                    AIPhotoAndVideoActivity.this.recordedSeconds++;
+                    AIPhotoAndVideoActivity.this.videoSeek.setCurrentProgress(AIPhotoAndVideoActivity.this.recordedSeconds);
                     // Rescheduling happens only in this branch. Once message 2 is sent, the chain
                     // ends unless a new recording starts it again.
                     AIPhotoAndVideoActivity.this.recordHandler.sendEmptyMessageDelayed(1, 1000L);
@@ -732,9 +727,8 @@ public class AIPhotoAndVideoActivity extends AIBaseActivity {
             animation.setRepeatMode(Animation.REVERSE);
             hintText.setAnimation(animation);
             animation.start();
-            Handler handler = this.recordHandler;
-            if (handler != null) {
-                handler.sendEmptyMessageDelayed(3, 2000L);
+            if (this.recordHandler != null) {
+                this.recordHandler.sendEmptyMessageDelayed(3, 2000L);
             }
         }
         // Capture mode and lens are set before bindToLifecycle, so the first binding already uses
