@@ -496,9 +496,8 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
             // An empty grantResults array, which the platform delivers when the request is
             // interrupted, leaves the flag false, but the pending page still does not open.
             for (int result : grantResults) {
-                // -1 is the value of PackageManager.PERMISSION_DENIED. One denied entry is enough
-                // to block the pending page.
-                if (result == -1) {
+                // One denied entry is enough to block the pending page.
+                if (result == PackageManager.PERMISSION_DENIED) {
                     hasPermissionDismiss = true;
                     break;
                 }

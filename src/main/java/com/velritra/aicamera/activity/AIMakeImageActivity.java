@@ -1044,10 +1044,9 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent intent) {
         super.onActivityResult(requestCode, resultCode, intent);
-        // -1 is Activity.RESULT_OK. 188 is the same request code passed to forResult in
-        // onItemClick, so only results from that picker launch are merged. A cancelled picker
-        // leaves mediaList unchanged.
-        if (resultCode == -1 && requestCode == 188) {
+        // 188 is the same request code passed to forResult in onItemClick, so only results from
+        // that picker launch are merged. A cancelled picker leaves mediaList unchanged.
+        if (resultCode == RESULT_OK && requestCode == 188) {
             List<LocalMedia> list = PictureSelectLauncher.obtainMultipleResult(intent);
             // This builds a string that includes the picked list and discards it. The list
             // returned by obtainMultipleResult is dereferenced here, before it is merged.

@@ -3339,7 +3339,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
         // The retriever is opened once and captured by the observer below. Every onNext reads
         // frames from this same instance on the computation thread.
         retriever.setDataSource(path);
-        String duration = retriever.extractMetadata(9);
+        String duration = retriever.extractMetadata(MediaMetadataRetriever.METADATA_KEY_DURATION);
         String message = "=======onActivityResult =   " + duration;
         // Duration metadata is a millisecond string, truncated to whole seconds here. If it is
         // null or not a number, Integer.valueOf throws before any frame work starts. Example:
@@ -3421,9 +3421,9 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                     // getFrameAtTime expects. The product is int arithmetic. The largest position
                     // reachable from a 120-second clip is 115 s, which gives 115,000,000 and stays
                     // under Integer.MAX_VALUE (2,147,483,647). Positions above 2147 s would
-                    // overflow. Option 2 is MediaMetadataRetriever.OPTION_CLOSEST_SYNC, the
-                    // nearest sync frame.
-                    Bitmap frameAtTime = retriever.getFrameAtTime(second.intValue() * 1000 * 1000, 2);
+                    // overflow. OPTION_CLOSEST_SYNC takes the nearest sync frame.
+                    Bitmap frameAtTime = retriever.getFrameAtTime(second.intValue() * 1000 * 1000,
+                            MediaMetadataRetriever.OPTION_CLOSEST_SYNC);
                     Context context = AIMakeVideoActivity.this;
                     File file = null;
                     if (context != null) {

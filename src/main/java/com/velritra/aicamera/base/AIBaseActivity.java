@@ -2,7 +2,7 @@ package com.velritra.aicamera.base;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.os.Build;
+import android.graphics.Color;
 import android.os.Bundle;
 import android.text.TextUtils;
 import android.util.DisplayMetrics;
@@ -10,6 +10,7 @@ import android.view.Gravity;
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.Window;
+import android.view.WindowManager;
 import android.widget.ImageView;
 import android.widget.TextView;
 
@@ -1803,17 +1804,13 @@ public abstract class AIBaseActivity extends LibBaseActivty {
      */
     public void setTranslucentStatusBar(boolean translucent) {
         if (translucent) {
-            int sdkInt = Build.VERSION.SDK_INT;
             Window window = getWindow();
-            // FLAG_TRANSLUCENT_STATUS
-            window.clearFlags(67108864);
-            // SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | SYSTEM_UI_FLAG_LAYOUT_STABLE
-            window.getDecorView().setSystemUiVisibility(1280);
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            window.addFlags(Integer.MIN_VALUE);
-            // Colour 0 has zero alpha, so the bar is fully transparent and the content laid out
-            // beneath it shows through.
-            window.setStatusBarColor(0);
+            window.clearFlags(WindowManager.LayoutParams.FLAG_TRANSLUCENT_STATUS);
+            window.getDecorView().setSystemUiVisibility(
+                    View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN | View.SYSTEM_UI_FLAG_LAYOUT_STABLE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
+            // A transparent bar lets the content laid out beneath it show through.
+            window.setStatusBarColor(Color.TRANSPARENT);
         }
     }
 
@@ -1862,10 +1859,8 @@ public abstract class AIBaseActivity extends LibBaseActivty {
      */
     public void setNavigationBarColorRes(int colorRes) {
         try {
-            int sdkInt = Build.VERSION.SDK_INT;
             Window window = getWindow();
-            // FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS
-            window.addFlags(Integer.MIN_VALUE);
+            window.addFlags(WindowManager.LayoutParams.FLAG_DRAWS_SYSTEM_BAR_BACKGROUNDS);
             // getResources().getColor throws Resources.NotFoundException for an id that is not a
             // colour resource; the catch below absorbs it.
             window.setNavigationBarColor(getResources().getColor(colorRes));

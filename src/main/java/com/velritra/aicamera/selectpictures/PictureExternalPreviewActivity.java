@@ -3250,13 +3250,13 @@ public class PictureExternalPreviewActivity extends PictureBaseActivity implemen
         imageView.setZoomEnabled(true);
         imageView.setPanEnabled(true);
         imageView.setDoubleTapZoomDuration(100);
-        imageView.setMinimumScaleType(2);
+        imageView.setMinimumScaleType(SubsamplingScaleImageView.SCALE_TYPE_CENTER_CROP);
         imageView.setDoubleTapZoomDpi(2);
         // A null bitmap fails fast with a named NullPointerException instead of reaching setImage.
         if (resource == null) {
             throw new NullPointerException("Bitmap must not be null");
         } else {
-            imageView.setImage(new BitmapImageSource(resource, true), new ImageViewState(0.0f, new PointF(0.0f, 0.0f), 0));
+            imageView.setImage(new BitmapImageSource(resource, true), new ImageViewState(0.0f, new PointF(0.0f, 0.0f), SubsamplingScaleImageView.ORIENTATION_0));
         }
     }
 

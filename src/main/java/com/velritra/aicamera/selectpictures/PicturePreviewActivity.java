@@ -3071,22 +3071,21 @@ public class PicturePreviewActivity extends PictureBaseActivity implements View.
 
     @Override
     public void onActivityResult(int requestCode, int resultCode, Intent data) {
-        // -1 is Activity.RESULT_OK. An OK result with any other request code is ignored and the
-        // activity stays open.
-        if (resultCode == -1) {
+        // An OK result with any other request code is ignored and the activity stays open.
+        if (resultCode == RESULT_OK) {
             // 69: single crop result, 609: multi crop result
             if (requestCode != 69) {
                 if (requestCode == 609) {
                     List<CutInfo> output = UCropMulti.getOutput(data);
                     // The crop output list is put into the intent as a Serializable under the
                     // ucrop output-list key, and the activity finishes.
-                    setResult(-1, new Intent().putExtra("com.yalantis.ucrop.OutputUriList", (Serializable) output));
+                    setResult(RESULT_OK, new Intent().putExtra("com.yalantis.ucrop.OutputUriList", (Serializable) output));
                     finish();
                 }
             } else {
                 // A null result intent is not forwarded, but the activity still finishes.
                 if (data != null) {
-                    setResult(-1, data);
+                    setResult(RESULT_OK, data);
                 }
                 finish();
             }
