@@ -35,6 +35,7 @@ import com.bumptech.glide.request.RequestOptions;
 import com.bumptech.glide.request.target.SimpleTarget;
 import com.bumptech.glide.request.target.Target;
 import com.bumptech.glide.request.transition.Transition;
+import com.davemorrissey.labs.subscaleview.ImageViewState;
 
 import io.reactivex.Observer;
 import io.reactivex.disposables.Disposable;
@@ -45,7 +46,6 @@ import pictureselect.permissions.PermissionRequester;
 import pictureselect.photoview.OnPhotoTapListener;
 import pictureselect.tools.FileSaveUtils;
 import pictureselect.longimage.source.BitmapImageSource;
-import pictureselect.longimage.source.ImageViewState;
 
 import java.io.BufferedInputStream;
 import java.io.BufferedOutputStream;

@@ -3,8 +3,9 @@ package com.velritra.aicamera.selectpictures.widget.longimage;
 import android.content.Context;
 import android.util.AttributeSet;
 
+import com.davemorrissey.labs.subscaleview.ImageViewState;
+
 import pictureselect.longimage.source.BitmapImageSource;
-import pictureselect.longimage.source.ImageViewState;
 
 /**
  * Shows a long image with zoom and pan, through the subsampling-scale-image-view library.
