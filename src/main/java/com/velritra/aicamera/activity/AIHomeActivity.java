@@ -490,7 +490,7 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
     public void onRequestPermissionsResult(int requestCode, @NonNull String[] permissions, @NonNull int[] grantResults) {
         super.onRequestPermissionsResult(requestCode, permissions, grantResults);
         //ActivityCompat.requestPermissions回调
-        boolean hasPermissionDismiss = false;//有权限没有通过
+        boolean hasDeniedPermission = false;//有权限没有通过
         // For any other request code the flag stays false, but the else branch opens nothing.
         if (permissionRequestCode == requestCode) {
             // An empty grantResults array, which the platform delivers when the request is
@@ -498,14 +498,14 @@ public class AIHomeActivity extends AIBaseActivity implements GalleryRecyclerVie
             for (int result : grantResults) {
                 // One denied entry is enough to block the pending page.
                 if (result == PackageManager.PERMISSION_DENIED) {
-                    hasPermissionDismiss = true;
+                    hasDeniedPermission = true;
                     break;
                 }
             }
         }
         // On denial a toast is shown and no page opens, but pendingPageId keeps the clicked id
         // until the next click overwrites it.
-        if (hasPermissionDismiss) {//如果有没有被允许的权限
+        if (hasDeniedPermission) {//如果有没有被允许的权限
             showFailureToast(getResources().getString(R.string.permission_denied));
         } else if (permissionRequestCode == requestCode && grantResults.length > 0) {
             // Opens the page whose button triggered the prompt. The prompt from initialize comes

@@ -287,7 +287,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
      * This static accessor exposes displayMetrics to the anonymous observer in onViewClicked. It
      * returns null until something has assigned the field.
      */
-    public static DisplayMetrics getDisplayMetrics2(AIMakeImageActivity activity) {
+    public static DisplayMetrics getDisplayMetrics(AIMakeImageActivity activity) {
         return activity.displayMetrics;
     }
 
@@ -1137,7 +1137,7 @@ public class AIMakeImageActivity extends AIBaseActivity implements ItemClickList
                     TextBuilder.create("\u63a5\u6536\u5230\u4e86\u4e8b\u4ef6").append(media.toString()).toString();
                     // displayMetrics is filled in lazily from the resources if the base class has
                     // not set it yet, because the target size below divides its width and height.
-                    if (AIMakeImageActivity.getDisplayMetrics2(AIMakeImageActivity.this) == null) {
+                    if (AIMakeImageActivity.getDisplayMetrics(AIMakeImageActivity.this) == null) {
                         AIMakeImageActivity.this.displayMetrics = AIMakeImageActivity.this.getResources().getDisplayMetrics();
                     }
                     Bitmap bitmap;
