@@ -337,7 +337,6 @@ public class PageSnapper {
                 // Any running animation was already cancelled above, where onAnimationEnd re-based
                 // snapX/snapY to the position where the old run stopped. The same animator and its
                 // two listeners are then retargeted, so the listeners are only ever added once.
-                animator.cancel();
                 animator.setIntValues(start, end);
             }
             animator.start();
