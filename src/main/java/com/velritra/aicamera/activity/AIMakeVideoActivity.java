@@ -2450,8 +2450,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                     // The observer is on the computation thread, so the dialog and toast are
                     // posted to the UI thread.
                     AIMakeVideoActivity.this.runOnUiThread(() -> {
-                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
-                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                        AIMakeVideoActivity.this.restorePlaceholder();
                         dismissProgressOf(AIMakeVideoActivity.this);
                         AIMakeVideoActivity.this.showFailureToast(AIMakeVideoActivity.this.getResources().getString(2131755217));
                     });
@@ -2483,12 +2482,19 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
     public void createPlaceholder() {
         if (frameDisposable.isDisposed()) {
             AIMakeVideoActivity.this.runOnUiThread(() -> {
-                mediaList.add(new LocalMedia());
-                adapter.notifyDataSetChanged();
+                restorePlaceholder();
                 dismissLoadingDialog();
                 showSuccessToast(getResources().getString(2131755204));
             });
         }
+    }
+
+    /**
+     * Appends the empty entry that the grid keeps at its end, after a run that removed it.
+     */
+    private void restorePlaceholder() {
+        mediaList.add(new LocalMedia());
+        adapter.notifyDataSetChanged();
     }
 
     private void releaseRetriever(MediaMetadataRetriever retriever) {
@@ -3307,8 +3313,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 // The dialog is closed, a failure toast is shown, and the trailing empty entry
                 // removed before decoding is appended again.
                 AIMakeVideoActivity.this.runOnUiThread(() -> {
-                    AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
-                    AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                    AIMakeVideoActivity.this.restorePlaceholder();
                     dismissLoadingOf(AIMakeVideoActivity.this);
                     AIMakeVideoActivity.this.showFailureToast(AIMakeVideoActivity.this.getResources().getString(2131755217));
                 });
@@ -3369,8 +3374,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 if (!AIMakeVideoActivity.this.frameDisposable.isDisposed()) {
                     AIMakeVideoActivity.this.frameDisposable = null;
                     AIMakeVideoActivity.this.runOnUiThread(() -> {
-                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
-                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                        AIMakeVideoActivity.this.restorePlaceholder();
                         AIMakeVideoActivity.this.dismissLoadingDialog();
                         AIMakeVideoActivity.this.showSuccessToast(AIMakeVideoActivity.this.getResources().getString(2131755222));
                     });
@@ -3389,8 +3393,7 @@ public class AIMakeVideoActivity extends AIBaseActivity implements ItemClickList
                 if (!AIMakeVideoActivity.this.frameDisposable.isDisposed()) {
                     AIMakeVideoActivity.this.frameDisposable = null;
                     AIMakeVideoActivity.this.runOnUiThread(() -> {
-                        AIMakeVideoActivity.this.mediaList.add(new LocalMedia());
-                        AIMakeVideoActivity.this.adapter.notifyDataSetChanged();
+                        AIMakeVideoActivity.this.restorePlaceholder();
                         AIMakeVideoActivity.this.dismissLoadingDialog();
                         showFailureToastOf(AIMakeVideoActivity.this,
                                 AIMakeVideoActivity.this.getResources().getString(2131755221));
