@@ -3143,8 +3143,8 @@ public class PictureExternalPreviewActivity extends PictureBaseActivity implemen
             @Override
             public void onClick(View v) {
                 // The loading dialog opens before either save path. The local copy closes it
-                // itself, while the http download relies on the handler message that follows a
-                // successful write.
+                // itself, while the http download closes it through mainHandler, after a
+                // successful write or a failure.
                 showLoadingDialog();
                 // Remote paths are downloaded on a separate thread, since network I/O is not
                 // allowed on the main thread. Local paths are copied synchronously right here.
@@ -3198,8 +3198,8 @@ public class PictureExternalPreviewActivity extends PictureBaseActivity implemen
     }
 
     /**
-     * Runs on the worker thread. On success it reports the written path to mainHandler rather than
-     * touching the UI directly.
+     * Runs on the worker thread. It reports the written path or the failure to mainHandler rather
+     * than touching the UI directly.
      */
     public void downloadImage(String path) {
         BufferedInputStream input = null;
@@ -3234,8 +3234,16 @@ public class PictureExternalPreviewActivity extends PictureBaseActivity implemen
             message.obj = imageFilePath;
             mainHandler.sendMessage(message);
 
-        } catch (IOException e) {
-            PictureUtils.showToast(context, getString(R.string.picture_save_error)+ "\n"+e.getMessage());
+        } catch (final IOException e) {
+            // A toast can't be shown from this thread, so the error is shown and the loading
+            // dialog closed on the UI thread.
+            mainHandler.post(new Runnable() {
+                @Override
+                public void run() {
+                    PictureUtils.showToast(context, getString(R.string.picture_save_error)+ "\n"+e.getMessage());
+                    dismissLoadingDialog();
+                }
+            });
             e.printStackTrace();
         }
     }

@@ -4,6 +4,7 @@ import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertNull;
+import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.Manifest;
@@ -12,7 +13,9 @@ import android.app.Dialog;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.graphics.Color;
+import android.os.Looper;
 
+import com.sun.net.httpserver.HttpServer;
 import com.velritra.aicamera.AppStart;
 import com.velritra.aicamera.selectpictures.entity.LocalMedia;
 
@@ -28,6 +31,7 @@ import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowToast;
 
 import java.io.File;
+import java.net.InetSocketAddress;
 import java.nio.file.Files;
 import java.util.ArrayList;
 
@@ -77,5 +81,45 @@ public class PictureExternalPreviewActivityTest {
 
         preview.previewPager.setCurrentItem(0);
         assertEquals("1/2", preview.titleText.getText().toString());
+    }
+
+    @Test
+    public void aDownloadThatFailsShowsTheErrorAndClosesTheLoadingDialog() throws Exception {
+        HttpServer server = HttpServer.create(new InetSocketAddress("localhost", 0), 0);
+        server.createContext("/", exchange -> {
+            exchange.sendResponseHeaders(500, -1);
+            exchange.close();
+        });
+        server.start();
+        try {
+            Application app = RuntimeEnvironment.getApplication();
+            shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
+            LocalMedia remote = new LocalMedia();
+            String url = "http://localhost:" + server.getAddress().getPort() + "/red.png";
+            remote.setPath(url);
+            remote.setPictureType("image/png");
+            ArrayList<LocalMedia> images = new ArrayList<>();
+            images.add(remote);
+            Intent intent = new Intent(app, PictureExternalPreviewActivity.class)
+                    .putExtra("directory_path", new File(app.getCacheDir(), "saved").getPath())
+                    .putExtra("previewSelectList", images);
+            PictureExternalPreviewActivity preview = Robolectric.buildActivity(PictureExternalPreviewActivity.class, intent).setup().get();
+            // The page's own load of the image fails first and closes its loading dialog.
+            for (int i = 0; i < 100 && preview.loadingDialog.isShowing(); i++) {
+                Thread.sleep(50);
+                shadowOf(Looper.getMainLooper()).idle();
+            }
+            assertFalse(preview.loadingDialog.isShowing());
+
+            PicturePreviewActivityTest.currentPage(preview.previewPager).findViewById(R.id.preview_image).performLongClick();
+            ShadowDialog.getLatestDialog().findViewById(R.id.btn_commit).performClick();
+            assertTrue(preview.loadingDialog.isShowing());
+            preview.downloadThread.join();
+            shadowOf(Looper.getMainLooper()).idle();
+            assertEquals(app.getString(R.string.picture_save_error) + "\nServer returned HTTP response code: 500 for URL: " + url, ShadowToast.getTextOfLatestToast());
+            assertFalse(preview.loadingDialog.isShowing());
+        } finally {
+            server.stop(0);
+        }
     }
 }
