@@ -32,7 +32,7 @@ public class PageSnapper {
     public int lastVisiblePosition = RecyclerView.NO_POSITION, firstVisiblePosition = RecyclerView.NO_POSITION-1; //first is initially -2
     /**
      * -1 means unset. Any other value is read only when a fling arrives with zero velocity on the
-     * active axis.
+     * active axis, and the end of the first drag unsets it.
      */
     public int initialPage = -1;
 
@@ -181,8 +181,9 @@ public class PageSnapper {
                         X = (isLeft) ? 1000 : -1000;
                 }
                 // Both outcomes go through onFling, and only the sign of the value matters there.
-                // ±1000 moves one page and 0 returns to the current page, unless initialPage is
-                // set, in which case 0 jumps to initialPage - 1.
+                // ±1000 moves one page and 0 returns to the current page. A drag has moved the
+                // list from where it started, so initialPage no longer applies to it.
+                initialPage = -1;
                 flingListener.onFling(X, Y);
             }
         }

@@ -26,6 +26,7 @@ public class PageSnapperTest {
 
     private RecyclerView recyclerView;
     private LinearLayoutManager layoutManager;
+    private PageSnapper snapper;
 
     @Before
     public void setUp() {
@@ -52,7 +53,8 @@ public class PageSnapperTest {
         });
         activity.setContentView(recyclerView);
         shadowOf(Looper.getMainLooper()).idle();
-        new PageSnapper().attachToRecyclerView(recyclerView);
+        snapper = new PageSnapper();
+        snapper.attachToRecyclerView(recyclerView);
     }
 
     // A slow drag that ends at rest, so the RecyclerView goes idle without a fling of its own.
@@ -78,5 +80,13 @@ public class PageSnapperTest {
         drag(width * 6 / 10);
         assertEquals(1, layoutManager.findFirstCompletelyVisibleItemPosition());
         assertEquals(width, recyclerView.computeHorizontalScrollOffset());
+    }
+
+    @Test
+    public void aShortDragSnapsBackEvenWithAnInitialPageSet() {
+        snapper.initialPage = 3;
+        drag(recyclerView.getWidth() * 4 / 10);
+        assertEquals(0, layoutManager.findFirstCompletelyVisibleItemPosition());
+        assertEquals(0, recyclerView.computeHorizontalScrollOffset());
     }
 }
